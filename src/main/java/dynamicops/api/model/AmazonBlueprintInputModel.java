@@ -1,0 +1,6 @@
+package dynamicops.api.model;
+
+/**
+ * Adds no members; every field comes from CloudBlueprintInputModel.
+ */
+public class AmazonBlueprintInputModel extends CloudBlueprintInputModel {}

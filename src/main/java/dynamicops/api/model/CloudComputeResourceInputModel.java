@@ -1,0 +1,7 @@
+package dynamicops.api.model;
+
+/**
+ * Represents a cloud compute resource to be added.
+ */
+public class CloudComputeResourceInputModel extends ComputeResourceInputModel {
+}

@@ -1,0 +1,8 @@
+package dynamicops.api.model;
+
+/**
+ * Adds no fields to the physical blueprint input.
+ */
+public class DelliDRACBlueprintInputModel extends PhysicalBlueprintInputModel {
+	
+}

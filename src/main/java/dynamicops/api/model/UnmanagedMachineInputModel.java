@@ -1,0 +1,9 @@
+package dynamicops.api.model;
+
+/**	Input model for an Unmanaged Machine.
+ */
+public class UnmanagedMachineInputModel extends MachineInputModel
+{
+
+
+}

@@ -1,0 +1,9 @@
+package dynamicops.api.model;
+
+/**	Input model for a Virtual Compute Resource.
+ */
+public class VirtualComputeResourceInputModel extends ComputeResourceInputModel
+{
+
+
+}
