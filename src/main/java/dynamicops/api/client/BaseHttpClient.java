@@ -99,7 +99,7 @@ class BaseHttpClient<TViewModel, TInputModel>
      * @return 
      * @throws IOException
      */
-    public <T> T doAction(String httpMethod, String routeTemplate, Object content, Map<String, Object> uriParameters, TypeToken<T> typeToken) throws ClientProtocolException, IOException
+    public <TContent, T> T doAction(String httpMethod, String routeTemplate, TContent content, Map<String, Object> uriParameters, TypeToken<T> typeToken) throws ClientProtocolException, IOException
     {
     	Gson gson = createGson();
         // Placeholders are resolved and the query string built before the method is known, so an
@@ -142,7 +142,7 @@ class BaseHttpClient<TViewModel, TInputModel>
      * @return 
      * @throws ApiClientException
      */
-    public <T> Future<T> doActionAsync(String httpMethod, String routeTemplate, Object content, Map<String, Object> uriParameters, final TypeToken<T> typeToken, FutureCallback<T> callback) throws ApiClientException
+    public <TContent, T> Future<T> doActionAsync(String httpMethod, String routeTemplate, TContent content, Map<String, Object> uriParameters, final TypeToken<T> typeToken, FutureCallback<T> callback) throws ApiClientException
     {
     	final Gson gson = createGson();
         String address = constructAddress(routeTemplate, uriParameters);
