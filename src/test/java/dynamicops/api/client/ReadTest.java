@@ -5,16 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dynamicops.api.model.ServiceRegistryStatus;
 
+import java.util.UUID;
+
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+/** Job 3: read one resource. */
 class ReadTest {
-    TestServer server;
+    TestServer server = new TestServer();
 
-    @BeforeEach
-    void start() throws Exception {
-        server = new TestServer();
+    ReadTest() throws Exception {
     }
 
     @AfterEach
@@ -32,5 +32,26 @@ class ReadTest {
         assertTrue(status.getInitialized());
         assertEquals("GET", server.last().method);
         assertEquals("/api/Status", server.last().uri);
+    }
+
+    @Test
+    void oneResourceIsReadByIdBySpecificIdAndByNumber() throws Exception {
+        UUID id = UUID.randomUUID();
+        server.answer(200, "{\"Name\":\"one\",\"CurrencySymbol\":\"$\",\"Message\":\"logged\"}");
+
+        assertEquals("one", new CostProfilesClient(server.endpoint(), null).get(id).getName());
+        assertEquals("/api/CostProfiles/" + id, server.last().uri);
+
+        assertEquals("one", new EndpointsClient(server.endpoint(), null).getSpecific(id).getName());
+        assertEquals("/api/Endpoints?specificId=" + id, server.last().uri);
+
+        assertEquals("one", new ComputeResourcesClient(server.endpoint(), null).getSpecific(id).getName());
+        assertEquals("/api/ComputeResources/specific/" + id, server.last().uri);
+
+        assertEquals("logged", new UserLogsClient(server.endpoint(), null).get(42).getMessage());
+        assertEquals("/api/UserLogs/42", server.last().uri);
+
+        assertEquals("$", new CurrencyClient(server.endpoint(), null).get().getCurrencySymbol());
+        assertEquals("GET", server.last().method);
     }
 }

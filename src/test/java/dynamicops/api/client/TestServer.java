@@ -6,8 +6,11 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -58,6 +61,24 @@ class TestServer implements AutoCloseable {
 
     Recorded last() {
         return requests.get(requests.size() - 1);
+    }
+
+    /** The decoded query parameters of the last request. */
+    Map<String, String> query() {
+        Map<String, String> query = new HashMap<String, String>();
+        String uri = last().uri;
+        if (uri.contains("?")) {
+            for (String pair : uri.substring(uri.indexOf('?') + 1).split("&")) {
+                String[] keyValue = pair.split("=", 2);
+                query.put(keyValue[0], URLDecoder.decode(keyValue[1], StandardCharsets.UTF_8));
+            }
+        }
+        return query;
+    }
+
+    /** The path of the last request, without its query. */
+    String path() {
+        return last().uri.split("\\?")[0];
     }
 
     static void reply(HttpExchange exchange, int status, String contentType, String body) throws IOException {
