@@ -295,9 +295,9 @@ class BaseHttpClient<TViewModel, TInputModel>
 	                // it would not be used.
 	                String valueString = value.toString();
 	                if (value instanceof Date) {
-	                	// Dates in the query use month/day/year with a 24-hour clock plus an AM/PM
-	                	// marker, in the default locale and time zone, e.g. 3/4/2015 14:05:00 PM.
-	                	SimpleDateFormat formatter = new SimpleDateFormat("M/d/yyyy HH:mm:ss a");
+	                	// Dates in the query use month/day/year with a 12-hour clock plus an AM/PM
+	                	// marker, in the default locale and time zone, e.g. 3/4/2015 02:05:00 PM.
+	                	SimpleDateFormat formatter = new SimpleDateFormat("M/d/yyyy hh:mm:ss a");
 	                	valueString = formatter.format(value);
 	                }
 	                

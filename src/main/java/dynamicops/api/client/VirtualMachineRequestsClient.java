@@ -81,27 +81,27 @@ public class VirtualMachineRequestsClient {
 
 	/**
 	 * Posts the model to the same path as build; the two differ only in body and expected result
-	 * type. The response is read as Void and discarded.
+	 * type. The response is the id of the new request.
 	 */
-	public void create(VirtualMachineRequestInputModel value) throws ApiClientException, IOException {
+	public UUID create(VirtualMachineRequestInputModel value) throws ApiClientException, IOException {
 
 		HashMap<String, Object> uriParameters = new HashMap<String, Object>();
 		VirtualMachineRequestInputModel body = value;
 
-		TypeToken<Void> typeToken = new TypeToken<Void>(){};
-		this.baseClient.doAction("POST", "api/VirtualMachineRequests", body, uriParameters, typeToken);
+		TypeToken<UUID> typeToken = new TypeToken<UUID>(){};
+		return this.baseClient.doAction("POST", "api/VirtualMachineRequests", body, uriParameters, typeToken);
 	}
 
 	/**
 	 * Same request as create, but returns at once; the outcome arrives through the Future and the
 	 * callback.
 	 */
-	public Future<Void> createAsync(VirtualMachineRequestInputModel value, FutureCallback<Void> callback) throws ApiClientException {
+	public Future<UUID> createAsync(VirtualMachineRequestInputModel value, FutureCallback<UUID> callback) throws ApiClientException {
 
 		HashMap<String, Object> uriParameters = new HashMap<String, Object>();
 		VirtualMachineRequestInputModel body = value;
 
-		TypeToken<Void> typeToken = new TypeToken<Void>(){};
+		TypeToken<UUID> typeToken = new TypeToken<UUID>(){};
 		return this.baseClient.doActionAsync("POST", "api/VirtualMachineRequests", body, uriParameters, typeToken, callback);
 	}
 
