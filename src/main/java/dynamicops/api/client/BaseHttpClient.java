@@ -115,9 +115,8 @@ class BaseHttpClient<TViewModel, TInputModel>
         }else if ("DELETE".equalsIgnoreCase(httpMethod)) {
         	request = Request.Delete(address);
         }        
-        // When the method is unsupported, request is still null here, so passing content with an
-        // unknown method throws NullPointerException instead of returning null.
-        if (content != null) {
+        // When the method is unsupported, request is still null here and no body is attached.
+        if (content != null && request != null) {
         	String body = gson.toJson(content);
 	        request = request.bodyString(body, ContentType.APPLICATION_JSON);
         }
@@ -156,9 +155,8 @@ class BaseHttpClient<TViewModel, TInputModel>
         }else if ("DELETE".equalsIgnoreCase(httpMethod)) {
         	request = Request.Delete(address);
         }        
-        // As in the synchronous path, non-null content with an unsupported method throws
-        // NullPointerException before the null check below.
-        if (content != null) {
+        // As in the synchronous path, an unsupported method gets no body and returns null below.
+        if (content != null && request != null) {
         	String body = gson.toJson(content);
 	        request = request.bodyString(body, ContentType.APPLICATION_JSON);
         }

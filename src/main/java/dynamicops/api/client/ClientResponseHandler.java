@@ -92,8 +92,8 @@ class ClientResponseHandler<T> implements ResponseHandler<T>  {
 	            }
 	            
 	            // The body is buffered into memory so it can still be read after the connection is
-	            // released; a null entity here is not guarded against.
-	            newResponse.setEntity(new ByteArrayEntity(EntityUtils.toByteArray(entity)));
+	            // released; a response without an entity gets an empty body.
+	            newResponse.setEntity(new ByteArrayEntity(entity == null ? new byte[0] : EntityUtils.toByteArray(entity)));
 	            return (T)newResponse;
 	        }
 	        
