@@ -28,20 +28,20 @@ public class ClientExtensions {
     /**
      * Operation ConnectViaSsh to the entity.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
      * @throws ApiClientException On client exceptions.
      * @throws IOException On I/O errors.
      */
     public static void ConnectViaSsh(MultiMachineServiceMachineInputModel modelToApply,
-                                     ApiEndpoint apiClient, ApiClientAuthentication authentication)
+                                     ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
                 throws ApiClientException, IOException {
 
         // A new client is built on every call from the given endpoint and authentication. This
         // class keeps no client between calls, so each call carries only the credentials passed to
         // it.
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         // ConnectViaSsh takes no arguments, so an empty map is sent rather than null. Each call
         // gets its own fresh map, which no other call can change.
@@ -61,7 +61,7 @@ public class ClientExtensions {
      /**
       * Operation ConnectViaSsh to the entity asynchronously.
       * @param modelToApply Service machine model to submit.
-      * @param apiClient Api endpoint.
+      * @param apiEndpoint Api endpoint.
       * @param authentication Authentication information.
       * @param callback Asynchronous callback method.
       * @return A Future of the model.
@@ -69,7 +69,7 @@ public class ClientExtensions {
       */
     public static Future<Void> ConnectViaSshAsync(MultiMachineServiceMachineInputModel
                                                           modelToApply,
-                                                          ApiEndpoint apiClient,
+                                                          ApiEndpoint apiEndpoint,
                                                           ApiClientAuthentication authentication,
                                                           FutureCallback<Void> callback)
                 throws ApiClientException {
@@ -77,7 +77,7 @@ public class ClientExtensions {
         // As in the synchronous variant, a new client is built per call. This variant does not
         // declare IOException, so it cannot throw that checked exception to the caller.
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         // An empty map, not null, is sent, which matches the synchronous variant.
         HashMap<String, Object> data = new HashMap<>();
@@ -101,7 +101,7 @@ public class ClientExtensions {
     /**
      * Operation CustomOperation to the entity.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
      * @param operationName the operation to run.
      * @param operationArguments the operation arguments.
@@ -109,13 +109,13 @@ public class ClientExtensions {
      * @throws IOException On I/O errors.
      */
     public static void CustomOperation(MultiMachineServiceMachineInputModel modelToApply,
-                                     ApiEndpoint apiClient, ApiClientAuthentication authentication,
+                                     ApiEndpoint apiEndpoint, ApiClientAuthentication authentication,
                                      String operationName, HashMap<String, Object> operationArguments)
                 throws ApiClientException, IOException {
 
         // A new client is built per call, as in the fixed operations.
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         // The caller's map is used as the argument map itself, not a copy. A null map is passed on
         // as null, whereas every fixed operation always sends an empty map at the least.
@@ -131,7 +131,7 @@ public class ClientExtensions {
      /**
       * Operation CustomOperation to the entity asynchronously.
       * @param modelToApply Service machine model to submit.
-      * @param apiClient Api endpoint.
+      * @param apiEndpoint Api endpoint.
       * @param authentication Authentication information.
       * @param operationName the operation to run.
       * @param operationArguments the operation arguments.
@@ -141,7 +141,7 @@ public class ClientExtensions {
       */
     public static Future<Void> CustomOperationAsync(MultiMachineServiceMachineInputModel
                                                           modelToApply,
-                                                          ApiEndpoint apiClient,
+                                                          ApiEndpoint apiEndpoint,
                                                           ApiClientAuthentication authentication,
                                                           String operationName, HashMap<String, Object> operationArguments,
                                                           FutureCallback<Void> callback)
@@ -149,7 +149,7 @@ public class ClientExtensions {
 
         // A new client is built per call. Only ApiClientException can be thrown from here.
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         // The caller's map object is shared, not copied. If the exact arguments matter, leave it
         // unchanged until the Future completes.
@@ -173,17 +173,17 @@ public class ClientExtensions {
      /**
       * Operation Expire to the entity.
       * @param modelToApply Service machine model to submit.
-      * @param apiClient Api endpoint.
+      * @param apiEndpoint Api endpoint.
       * @param authentication Authentication information.
       * @throws ApiClientException On client exceptions.
       * @throws IOException On I/O errors.
       */
     public static void Expire(MultiMachineServiceMachineInputModel modelToApply,
-                                ApiEndpoint apiClient, ApiClientAuthentication authentication)
+                                ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
                 throws ApiClientException, IOException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         // Expire sends no arguments, so the map is empty and never null.
         HashMap<String, Object> data = new HashMap<>();
@@ -199,7 +199,7 @@ public class ClientExtensions {
      /**
       * Operation Expire to the entity asynchronously.
       * @param modelToApply Service machine model to submit.
-      * @param apiClient Api endpoint.
+      * @param apiEndpoint Api endpoint.
       * @param authentication Authentication information.
        * @param callback Asynchronous callback method.
       * @return A Future of the model.
@@ -207,13 +207,13 @@ public class ClientExtensions {
       */
     public static Future<Void> ExpireAsync(MultiMachineServiceMachineInputModel
                                                           modelToApply,
-                                                          ApiEndpoint apiClient,
+                                                          ApiEndpoint apiEndpoint,
                                                           ApiClientAuthentication authentication,
                                                           FutureCallback<Void> callback)
                 throws ApiClientException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -233,17 +233,17 @@ public class ClientExtensions {
      /**
       * Operation CancelReconfigure to the entity.
       * @param modelToApply Service machine model to submit.
-      * @param apiClient Api endpoint.
+      * @param apiEndpoint Api endpoint.
       * @param authentication Authentication information.
       * @throws ApiClientException On client exceptions.
       * @throws IOException On I/O errors.
       */
     public static void CancelReconfigure(MultiMachineServiceMachineInputModel modelToApply,
-                                ApiEndpoint apiClient, ApiClientAuthentication authentication)
+                                ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
                 throws ApiClientException, IOException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         // CancelReconfigure sends no arguments.
         HashMap<String, Object> data = new HashMap<>();
@@ -258,7 +258,7 @@ public class ClientExtensions {
      /**
       * Operation CancelReconfigure to the entity asynchronously.
       * @param modelToApply Service machine model to submit.
-      * @param apiClient Api endpoint.
+      * @param apiEndpoint Api endpoint.
       * @param authentication Authentication information.
        * @param callback Asynchronous callback method.
       * @return A Future of the model.
@@ -266,13 +266,13 @@ public class ClientExtensions {
       */
     public static Future<Void> CancelReconfigureAsync(MultiMachineServiceMachineInputModel
                                                           modelToApply,
-                                                          ApiEndpoint apiClient,
+                                                          ApiEndpoint apiEndpoint,
                                                           ApiClientAuthentication authentication,
                                                           FutureCallback<Void> callback)
                 throws ApiClientException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -293,18 +293,18 @@ public class ClientExtensions {
      /**
       * Operation GetExpirationReminder to the entity.
       * @param modelToApply Service machine model to submit.
-      * @param apiClient Api endpoint.
+      * @param apiEndpoint Api endpoint.
       * @param authentication Authentication information.
       * @throws ApiClientException On client exceptions.
       * @throws IOException On I/O errors.
       * @return Result
       */
     public static HttpResponse GetExpirationReminder(MultiMachineServiceMachineInputModel modelToApply,
-                                ApiEndpoint apiClient, ApiClientAuthentication authentication)
+                                ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
                 throws ApiClientException, IOException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -320,7 +320,7 @@ public class ClientExtensions {
      /**
       * Operation GetExpirationReminder to the entity asynchronously.
       * @param modelToApply Service machine model to submit.
-      * @param apiClient Api endpoint.
+      * @param apiEndpoint Api endpoint.
       * @param authentication Authentication information.
        * @param callback Asynchronous callback method.
       * @return A Future of the model.
@@ -328,13 +328,13 @@ public class ClientExtensions {
       */
     public static Future<HttpResponse> GetExpirationReminderAsync(MultiMachineServiceMachineInputModel
                                                           modelToApply,
-                                                          ApiEndpoint apiClient,
+                                                          ApiEndpoint apiEndpoint,
                                                           ApiClientAuthentication authentication,
                                                           FutureCallback<HttpResponse> callback)
                 throws ApiClientException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -357,17 +357,17 @@ public class ClientExtensions {
     /**
      * Operation ExecuteReconfigure to the entity.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
      * @throws ApiClientException On client exceptions.
      * @throws IOException On I/O errors.
      */
     public static void ExecuteReconfigure(MultiMachineServiceMachineViewModel modelToApply,
-                                ApiEndpoint apiClient, ApiClientAuthentication authentication)
+                                ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
                 throws ApiClientException, IOException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         // ExecuteReconfigure sends no arguments.
         HashMap<String, Object> data = new HashMap<>();
@@ -382,7 +382,7 @@ public class ClientExtensions {
     /**
      * Operation ExecuteReconfigure to the entity asynchronously.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
       * @param callback Asynchronous callback method.
      * @return A Future of the model.
@@ -390,13 +390,13 @@ public class ClientExtensions {
      */
     public static Future<Void> ExecuteReconfigureAsync(MultiMachineServiceMachineViewModel
                                                           modelToApply,
-                                                          ApiEndpoint apiClient,
+                                                          ApiEndpoint apiEndpoint,
                                                           ApiClientAuthentication authentication,
                                                           FutureCallback<Void> callback)
                 throws ApiClientException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -416,18 +416,18 @@ public class ClientExtensions {
 /**
      * Operation ConnectViaRdp to the entity.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
      * @throws ApiClientException On client exceptions.
      * @throws IOException On I/O errors.
       * @return Result
      */
     public static HttpResponse ConnectViaRdp(MultiMachineServiceMachineViewModel modelToApply,
-                                ApiEndpoint apiClient, ApiClientAuthentication authentication)
+                                ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
                 throws ApiClientException, IOException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -442,7 +442,7 @@ public class ClientExtensions {
 /**
      * Operation ConnectViaRdp to the entity asynchronously.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
       * @param callback Asynchronous callback method.
      * @return A Future of the model.
@@ -450,13 +450,13 @@ public class ClientExtensions {
      */
     public static Future<HttpResponse> ConnectViaRdpAsync(MultiMachineServiceMachineViewModel
                                                           modelToApply,
-                                                          ApiEndpoint apiClient,
+                                                          ApiEndpoint apiEndpoint,
                                                           ApiClientAuthentication authentication,
                                                           FutureCallback<HttpResponse> callback)
                 throws ApiClientException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -477,17 +477,17 @@ public class ClientExtensions {
 /**
      * Operation ConnectViaVmrc to the entity.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
      * @throws ApiClientException On client exceptions.
      * @throws IOException On I/O errors.
      */
     public static void ConnectViaVmrc(MultiMachineServiceMachineViewModel modelToApply,
-                                ApiEndpoint apiClient, ApiClientAuthentication authentication)
+                                ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
                 throws ApiClientException, IOException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -501,7 +501,7 @@ public class ClientExtensions {
 /**
      * Operation ConnectViaVmrc to the entity asynchronously.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
       * @param callback Asynchronous callback method.
      * @return A Future of the model.
@@ -509,13 +509,13 @@ public class ClientExtensions {
      */
     public static Future<Void> ConnectViaVmrcAsync(MultiMachineServiceMachineViewModel
                                                           modelToApply,
-                                                          ApiEndpoint apiClient,
+                                                          ApiEndpoint apiEndpoint,
                                                           ApiClientAuthentication authentication,
                                                           FutureCallback<Void> callback)
                 throws ApiClientException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -534,17 +534,17 @@ public class ClientExtensions {
 /**
      * Operation ConnectViaNativeVmrc to the entity.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
      * @throws ApiClientException On client exceptions.
      * @throws IOException On I/O errors.
      */
     public static void ConnectViaNativeVmrc(MultiMachineServiceMachineViewModel modelToApply,
-                                ApiEndpoint apiClient, ApiClientAuthentication authentication)
+                                ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
                 throws ApiClientException, IOException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -558,7 +558,7 @@ public class ClientExtensions {
 /**
      * Operation ConnectViaNativeVmrc to the entity asynchronously.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
       * @param callback Asynchronous callback method.
      * @return A Future of the model.
@@ -566,13 +566,13 @@ public class ClientExtensions {
      */
     public static Future<Void> ConnectViaNativeVmrcAsync(MultiMachineServiceMachineViewModel
                                                           modelToApply,
-                                                          ApiEndpoint apiClient,
+                                                          ApiEndpoint apiEndpoint,
                                                           ApiClientAuthentication authentication,
                                                           FutureCallback<Void> callback)
                 throws ApiClientException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -591,17 +591,17 @@ public class ClientExtensions {
 /**
      * Operation ConnectViaVdi to the entity.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
      * @throws ApiClientException On client exceptions.
      * @throws IOException On I/O errors.
      */
     public static void ConnectViaVdi(MultiMachineServiceMachineViewModel modelToApply,
-                                ApiEndpoint apiClient, ApiClientAuthentication authentication)
+                                ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
                 throws ApiClientException, IOException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -615,7 +615,7 @@ public class ClientExtensions {
 /**
      * Operation ConnectViaVdi to the entity asynchronously.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
       * @param callback Asynchronous callback method.
      * @return A Future of the model.
@@ -623,13 +623,13 @@ public class ClientExtensions {
      */
     public static Future<Void> ConnectViaVdiAsync(MultiMachineServiceMachineViewModel
                                                           modelToApply,
-                                                          ApiEndpoint apiClient,
+                                                          ApiEndpoint apiEndpoint,
                                                           ApiClientAuthentication authentication,
                                                           FutureCallback<Void> callback)
                 throws ApiClientException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -647,17 +647,17 @@ public class ClientExtensions {
 /**
      * Operation PowerOn to the entity.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
      * @throws ApiClientException On client exceptions.
      * @throws IOException On I/O errors.
      */
     public static void PowerOn(MultiMachineServiceMachineViewModel modelToApply,
-                                ApiEndpoint apiClient, ApiClientAuthentication authentication)
+                                ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
                 throws ApiClientException, IOException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -670,7 +670,7 @@ public class ClientExtensions {
 /**
      * Operation PowerOn to the entity asynchronously.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
       * @param callback Asynchronous callback method.
      * @return A Future of the model.
@@ -678,13 +678,13 @@ public class ClientExtensions {
      */
     public static Future<Void> PowerOnAsync(MultiMachineServiceMachineViewModel
                                                           modelToApply,
-                                                          ApiEndpoint apiClient,
+                                                          ApiEndpoint apiEndpoint,
                                                           ApiClientAuthentication authentication,
                                                           FutureCallback<Void> callback)
                 throws ApiClientException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -703,19 +703,19 @@ public class ClientExtensions {
 /**
      * Operation ChangeOwner to the entity.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
 	 * @param newOwner New owner of the machine.
      * @throws ApiClientException On client exceptions.
      * @throws IOException On I/O errors.
      */
     public static void ChangeOwner(MultiMachineServiceMachineViewModel modelToApply,
-                                ApiEndpoint apiClient, ApiClientAuthentication authentication,
+                                ApiEndpoint apiEndpoint, ApiClientAuthentication authentication,
 								String newOwner)
                 throws ApiClientException, IOException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 		// The new owner goes in under the key "NewOwner". HashMap allows null values, so a null
@@ -730,7 +730,7 @@ public class ClientExtensions {
 /**
      * Operation ChangeOwner to the entity asynchronously.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
 	 * @param newOwner New owner of the machine.
       * @param callback Asynchronous callback method.
@@ -739,14 +739,14 @@ public class ClientExtensions {
      */
     public static Future<Void> ChangeOwnerAsync(MultiMachineServiceMachineViewModel
                                                           modelToApply,
-                                                          ApiEndpoint apiClient,
+                                                          ApiEndpoint apiEndpoint,
                                                           ApiClientAuthentication authentication,
 														  String newOwner,
                                                           FutureCallback<Void> callback)
                 throws ApiClientException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 		// This key must be spelled the same as in ChangeOwner, so that both variants send the same
@@ -767,17 +767,17 @@ public class ClientExtensions {
 /**
      * Operation Reboot to the entity.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
      * @throws ApiClientException On client exceptions.
      * @throws IOException On I/O errors.
      */
     public static void Reboot(MultiMachineServiceMachineViewModel modelToApply,
-                                ApiEndpoint apiClient, ApiClientAuthentication authentication)
+                                ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
                 throws ApiClientException, IOException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -790,7 +790,7 @@ public class ClientExtensions {
 /**
      * Operation Reboot to the entity asynchronously.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
       * @param callback Asynchronous callback method.
      * @return A Future of the model.
@@ -798,13 +798,13 @@ public class ClientExtensions {
      */
     public static Future<Void> RebootAsync(MultiMachineServiceMachineViewModel
                                                           modelToApply,
-                                                          ApiEndpoint apiClient,
+                                                          ApiEndpoint apiEndpoint,
                                                           ApiClientAuthentication authentication,
                                                           FutureCallback<Void> callback)
                 throws ApiClientException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -823,17 +823,17 @@ public class ClientExtensions {
 /**
      * Operation Reconfigure to the entity.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
      * @throws ApiClientException On client exceptions.
      * @throws IOException On I/O errors.
      */
     public static void Reconfigure(MultiMachineServiceMachineViewModel modelToApply,
-                                ApiEndpoint apiClient, ApiClientAuthentication authentication)
+                                ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
                 throws ApiClientException, IOException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -846,7 +846,7 @@ public class ClientExtensions {
 /**
      * Operation Reconfigure to the entity asynchronously.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
       * @param callback Asynchronous callback method.
      * @return A Future of the model.
@@ -854,13 +854,13 @@ public class ClientExtensions {
      */
     public static Future<Void> ReconfigureAsync(MultiMachineServiceMachineViewModel
                                                           modelToApply,
-                                                          ApiEndpoint apiClient,
+                                                          ApiEndpoint apiEndpoint,
                                                           ApiClientAuthentication authentication,
                                                           FutureCallback<Void> callback)
                 throws ApiClientException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -879,17 +879,17 @@ public class ClientExtensions {
 /**
      * Operation Reprovision to the entity.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
      * @throws ApiClientException On client exceptions.
      * @throws IOException On I/O errors.
      */
     public static void Reprovision(MultiMachineServiceMachineViewModel modelToApply,
-                                ApiEndpoint apiClient, ApiClientAuthentication authentication)
+                                ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
                 throws ApiClientException, IOException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -902,7 +902,7 @@ public class ClientExtensions {
      /**
       * Operation Reprovision to the entity asynchronously.
       * @param modelToApply Service machine model to submit.
-      * @param apiClient Api endpoint.
+      * @param apiEndpoint Api endpoint.
       * @param authentication Authentication information.
        * @param callback Asynchronous callback method.
       * @return A Future of the model.
@@ -910,13 +910,13 @@ public class ClientExtensions {
       */
     public static Future<Void> ReprovisionAsync(MultiMachineServiceMachineViewModel
                                                           modelToApply,
-                                                          ApiEndpoint apiClient,
+                                                          ApiEndpoint apiEndpoint,
                                                           ApiClientAuthentication authentication,
                                                           FutureCallback<Void> callback)
                 throws ApiClientException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -936,17 +936,17 @@ public class ClientExtensions {
      /**
       * Operation Reset to the entity.
       * @param modelToApply Service machine model to submit.
-      * @param apiClient Api endpoint.
+      * @param apiEndpoint Api endpoint.
       * @param authentication Authentication information.
       * @throws ApiClientException On client exceptions.
       * @throws IOException On I/O errors.
       */
     public static void Reset(MultiMachineServiceMachineViewModel modelToApply,
-                                ApiEndpoint apiClient, ApiClientAuthentication authentication)
+                                ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
                 throws ApiClientException, IOException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -960,7 +960,7 @@ public class ClientExtensions {
      /**
       * Operation Reset to the entity asynchronously.
       * @param modelToApply Service machine model to submit.
-      * @param apiClient Api endpoint.
+      * @param apiEndpoint Api endpoint.
       * @param authentication Authentication information.
        * @param callback Asynchronous callback method.
       * @return A Future of the model.
@@ -968,13 +968,13 @@ public class ClientExtensions {
       */
     public static Future<Void> ResetAsync(MultiMachineServiceMachineViewModel
                                                           modelToApply,
-                                                          ApiEndpoint apiClient,
+                                                          ApiEndpoint apiEndpoint,
                                                           ApiClientAuthentication authentication,
                                                           FutureCallback<Void> callback)
                 throws ApiClientException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -994,17 +994,17 @@ public class ClientExtensions {
      /**
       * Operation InstallTools to the entity.
       * @param modelToApply Service machine model to submit.
-      * @param apiClient Api endpoint.
+      * @param apiEndpoint Api endpoint.
       * @param authentication Authentication information.
       * @throws ApiClientException On client exceptions.
       * @throws IOException On I/O errors.
       */
     public static void InstallTools(MultiMachineServiceMachineViewModel modelToApply,
-                                ApiEndpoint apiClient, ApiClientAuthentication authentication)
+                                ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
                 throws ApiClientException, IOException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -1017,7 +1017,7 @@ public class ClientExtensions {
      /**
       * Operation InstallTools to the entity asynchronously.
       * @param modelToApply Service machine model to submit.
-      * @param apiClient Api endpoint.
+      * @param apiEndpoint Api endpoint.
       * @param authentication Authentication information.
        * @param callback Asynchronous callback method.
       * @return A Future of the model.
@@ -1025,13 +1025,13 @@ public class ClientExtensions {
       */
     public static Future<Void> InstallToolsAsync(MultiMachineServiceMachineViewModel
                                                           modelToApply,
-                                                          ApiEndpoint apiClient,
+                                                          ApiEndpoint apiEndpoint,
                                                           ApiClientAuthentication authentication,
                                                           FutureCallback<Void> callback)
                 throws ApiClientException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -1051,17 +1051,17 @@ public class ClientExtensions {
     /**
      * Operation ConnectViaConsoleTicket to the entity.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
      * @throws ApiClientException On client exceptions.
      * @throws IOException On I/O errors.
      */
     public static void ConnectViaConsoleTicket(MultiMachineServiceMachineViewModel modelToApply,
-                                ApiEndpoint apiClient, ApiClientAuthentication authentication)
+                                ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
             throws ApiClientException, IOException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -1077,7 +1077,7 @@ public class ClientExtensions {
     /**
      * Operation ConnectViaConsoleTicket to the entity asynchronously.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
      * @param callback Asynchronous callback method.
      * @return A Future of the model.
@@ -1085,13 +1085,13 @@ public class ClientExtensions {
      */
     public static Future<Void> ConnectViaConsoleTicketAsync(MultiMachineServiceMachineViewModel
                                                                     modelToApply,
-                                                            ApiEndpoint apiClient,
+                                                            ApiEndpoint apiEndpoint,
                                                             ApiClientAuthentication authentication,
                                                             FutureCallback<Void> callback)
             throws ApiClientException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -1111,17 +1111,17 @@ public class ClientExtensions {
     /**
      * Operation Shutdown to the entity.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
      * @throws ApiClientException On client exceptions.
      * @throws IOException On I/O errors.
      */
     public static void Shutdown(MultiMachineServiceMachineViewModel modelToApply,
-                                ApiEndpoint apiClient, ApiClientAuthentication authentication)
+                                ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
             throws ApiClientException, IOException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -1135,7 +1135,7 @@ public class ClientExtensions {
     /**
      * Operation Shutdown to the entity asynchronously.
      * @param modelToApply Service machine model to submit.
-     * @param apiClient Api endpoint.
+     * @param apiEndpoint Api endpoint.
      * @param authentication Authentication information.
      * @param callback Asynchronous callback method.
      * @return A Future of the model.
@@ -1143,13 +1143,13 @@ public class ClientExtensions {
      */
     public static Future<Void> ShutdownAsync(MultiMachineServiceMachineViewModel
                                                      modelToApply,
-                                             ApiEndpoint apiClient,
+                                             ApiEndpoint apiEndpoint,
                                              ApiClientAuthentication authentication,
                                              FutureCallback<Void> callback)
             throws ApiClientException {
 
         MultiMachineServiceMachinesClient client;
-        client = new MultiMachineServiceMachinesClient(apiClient, authentication);
+        client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
         HashMap<String, Object> data = new HashMap<>();
 
@@ -1180,11 +1180,11 @@ public class ClientExtensions {
             // pass an empty map, never null.
             HashMap<String, Object> data = new HashMap<String, Object>();
             // Define a type-token param
-	        TypeToken<Void> tt = new TypeToken<Void>() {};
+	        TypeToken<Void> typeToken = new TypeToken<Void>() {};
 	        // The action name is a plain string the compiler does not check. The blocking and
 	        // Async forms of one action must use the same string. With a Void token no result is
 	        // expected, and whatever invokeAction returns is dropped.
-	        client.invokeAction("Suspend", model, data, tt);
+	        client.invokeAction("Suspend", model, data, typeToken);
     }
     
     /**
@@ -1199,10 +1199,10 @@ public class ClientExtensions {
         // TypeToken is created as an anonymous subclass ({}) so Gson can read the type argument at
         // run time despite erasure. Without the braces this does not compile, because the
         // TypeToken constructor is protected.
-        TypeToken<Void> tt = new TypeToken<Void>() {};
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
         // The Future's type argument, the TypeToken's and the callback's must agree. All three are
         // Void here.
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("Suspend", model, data, tt, callback);
+        java.util.concurrent.Future<Void> result = client.invokeActionAsync("Suspend", model, data, typeToken, callback);
         // The Future is returned without waiting. A caller that needs the outcome must call get()
         // on it, which blocks, or act in the callback.
         return result;
@@ -1217,16 +1217,16 @@ public class ClientExtensions {
             dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
             HashMap<String, Object> data = new HashMap<String, Object>();
             // Define a type-token param
-	        TypeToken<Void> tt = new TypeToken<Void>() {};
-	        client.invokeAction("PowerOff", model, data, tt);
+	        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+	        client.invokeAction("PowerOff", model, data, typeToken);
     }
     
     public static java.util.concurrent.Future<Void> PowerOffAsync(MultiMachineServiceMachineViewModel model, dynamicops.api.client.ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     { 
         dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
-        TypeToken<Void> tt = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("PowerOff", model, data, tt, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        java.util.concurrent.Future<Void> result = client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
         return result;
     }
     
@@ -1239,16 +1239,16 @@ public class ClientExtensions {
             dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
             HashMap<String, Object> data = new HashMap<String, Object>();
             // Define a type-token param
-	        TypeToken<Void> tt = new TypeToken<Void>() {};
-	        client.invokeAction("Unregister", model, data, tt);
+	        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+	        client.invokeAction("Unregister", model, data, typeToken);
     }
     
     public static java.util.concurrent.Future<Void> UnregisterAsync(MultiMachineServiceMachineViewModel model, dynamicops.api.client.ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     { 
         dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
-        TypeToken<Void> tt = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("Unregister", model, data, tt, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        java.util.concurrent.Future<Void> result = client.invokeActionAsync("Unregister", model, data, typeToken, callback);
         return result;
     }
     
@@ -1262,10 +1262,10 @@ public class ClientExtensions {
             dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
             HashMap<String, Object> data = new HashMap<String, Object>();
             // Define a type-token param
-	        TypeToken<HttpResponse> tt = new TypeToken<HttpResponse>() {};
+	        TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 	        // The HttpResponse token is what lets invokeAction hand the response back instead of
 	        // Void.
-	        return client.invokeAction("ConnectViaIca", model, data, tt);
+	        return client.invokeAction("ConnectViaIca", model, data, typeToken);
     }
     
     /**
@@ -1276,8 +1276,8 @@ public class ClientExtensions {
     { 
         dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
-        TypeToken<HttpResponse> tt = new TypeToken<HttpResponse>() {};
-        java.util.concurrent.Future<HttpResponse> result = client.invokeActionAsync("ConnectViaIca", model, data, tt, callback);
+        TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
+        java.util.concurrent.Future<HttpResponse> result = client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
         return result;
     }
     
@@ -1294,8 +1294,8 @@ public class ClientExtensions {
             // ChangeLeaseAsync.
             data.put("ExpirationDate", expirationDate);
             // Define a type-token param
-	        TypeToken<Void> tt = new TypeToken<Void>() {};
-	        client.invokeAction("ChangeLease", model, data, tt);
+	        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+	        client.invokeAction("ChangeLease", model, data, typeToken);
     }
     
     public static java.util.concurrent.Future<Void> ChangeLeaseAsync(MultiMachineServiceMachineViewModel model, dynamicops.api.client.ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, Date expirationDate, FutureCallback<Void> callback) throws ApiClientException
@@ -1304,8 +1304,8 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         // Same key as in the blocking ChangeLease. Change both together.
         data.put("ExpirationDate", expirationDate);    
-        TypeToken<Void> tt = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ChangeLease", model, data, tt, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
         return result;
     }
     
@@ -1319,16 +1319,16 @@ public class ClientExtensions {
             dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
             HashMap<String, Object> data = new HashMap<String, Object>();
             // Define a type-token param
-	        TypeToken<Void> tt = new TypeToken<Void>() {};
-	        client.invokeAction("ConnectViaSsh", model, data, tt);
+	        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+	        client.invokeAction("ConnectViaSsh", model, data, typeToken);
     }
     
     public static java.util.concurrent.Future<Void> ConnectViaSshAsync(MultiMachineServiceMachineViewModel model, dynamicops.api.client.ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     { 
         dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
-        TypeToken<Void> tt = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ConnectViaSsh", model, data, tt, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
         return result;
     }
     
@@ -1345,10 +1345,10 @@ public class ClientExtensions {
             // unlike ChangeLease and ChangeOwner, which build their own map.
             HashMap<String, Object> data = operationArguments;
             // Define a type-token param
-	        TypeToken<Void> tt = new TypeToken<Void>() {};
+	        TypeToken<Void> typeToken = new TypeToken<Void>() {};
 	        // The result is always treated as Void. An action whose response matters needs its own
 	        // method with an HttpResponse token.
-	        client.invokeAction(operationName, model, data, tt);
+	        client.invokeAction(operationName, model, data, typeToken);
     }
     
     public static java.util.concurrent.Future<Void> CustomOperationAsync(MultiMachineServiceMachineViewModel model, dynamicops.api.client.ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, String operationName, HashMap<String, Object> operationArguments, FutureCallback<Void> callback) throws ApiClientException
@@ -1358,8 +1358,8 @@ public class ClientExtensions {
         // pending when this method returns, so a caller that changes the map afterwards shares
         // that instance with it.
         HashMap<String, Object> data = operationArguments;
-        TypeToken<Void> tt = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync(operationName, model, data, tt, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        java.util.concurrent.Future<Void> result = client.invokeActionAsync(operationName, model, data, typeToken, callback);
         return result;
     }
     
@@ -1372,16 +1372,16 @@ public class ClientExtensions {
             dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
             HashMap<String, Object> data = new HashMap<String, Object>();
             // Define a type-token param
-	        TypeToken<Void> tt = new TypeToken<Void>() {};
-	        client.invokeAction("Expire", model, data, tt);
+	        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+	        client.invokeAction("Expire", model, data, typeToken);
     }
     
     public static java.util.concurrent.Future<Void> ExpireAsync(MultiMachineServiceMachineViewModel model, dynamicops.api.client.ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     { 
         dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
-        TypeToken<Void> tt = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("Expire", model, data, tt, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        java.util.concurrent.Future<Void> result = client.invokeActionAsync("Expire", model, data, typeToken, callback);
         return result;
     }
     
@@ -1394,16 +1394,16 @@ public class ClientExtensions {
             dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
             HashMap<String, Object> data = new HashMap<String, Object>();
             // Define a type-token param
-	        TypeToken<Void> tt = new TypeToken<Void>() {};
-	        client.invokeAction("CancelReconfigure", model, data, tt);
+	        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+	        client.invokeAction("CancelReconfigure", model, data, typeToken);
     }
     
     public static java.util.concurrent.Future<Void> CancelReconfigureAsync(MultiMachineServiceMachineViewModel model, dynamicops.api.client.ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     { 
         dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
-        TypeToken<Void> tt = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, tt, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        java.util.concurrent.Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
         return result;
     }
     
@@ -1417,8 +1417,8 @@ public class ClientExtensions {
             dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
             HashMap<String, Object> data = new HashMap<String, Object>();
             // Define a type-token param
-	        TypeToken<HttpResponse> tt = new TypeToken<HttpResponse>() {};
-	        return client.invokeAction("GetExpirationReminder", model, data, tt);
+	        TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
+	        return client.invokeAction("GetExpirationReminder", model, data, typeToken);
     }
     
     /**
@@ -1429,8 +1429,8 @@ public class ClientExtensions {
     { 
         dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
-        TypeToken<HttpResponse> tt = new TypeToken<HttpResponse>() {};
-        java.util.concurrent.Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, tt, callback);
+        TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
+        java.util.concurrent.Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
         return result;
     }
     
@@ -1446,16 +1446,16 @@ public class ClientExtensions {
             dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
             HashMap<String, Object> data = new HashMap<String, Object>();
             // Define a type-token param
-	        TypeToken<Void> tt = new TypeToken<Void>() {};
-	        client.invokeAction("ExecuteReconfigure", model, data, tt);
+	        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+	        client.invokeAction("ExecuteReconfigure", model, data, typeToken);
     }
     
     public static java.util.concurrent.Future<Void> ExecuteReconfigureAsync(ManagedMachineInputModel model, dynamicops.api.client.ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     { 
         dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
-        TypeToken<Void> tt = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", model, data, tt, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
         return result;
     }
     
@@ -1469,8 +1469,8 @@ public class ClientExtensions {
             dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
             HashMap<String, Object> data = new HashMap<String, Object>();
             // Define a type-token param
-	        TypeToken<HttpResponse> tt = new TypeToken<HttpResponse>() {};
-	        return client.invokeAction("ConnectViaRdp", model, data, tt);
+	        TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
+	        return client.invokeAction("ConnectViaRdp", model, data, typeToken);
     }
     
     /**
@@ -1481,8 +1481,8 @@ public class ClientExtensions {
     { 
         dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
-        TypeToken<HttpResponse> tt = new TypeToken<HttpResponse>() {};
-        java.util.concurrent.Future<HttpResponse> result = client.invokeActionAsync("ConnectViaRdp", model, data, tt, callback);
+        TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
+        java.util.concurrent.Future<HttpResponse> result = client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
         return result;
     }
     
@@ -1495,16 +1495,16 @@ public class ClientExtensions {
             dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
             HashMap<String, Object> data = new HashMap<String, Object>();
             // Define a type-token param
-	        TypeToken<Void> tt = new TypeToken<Void>() {};
-	        client.invokeAction("ConnectViaVmrc", model, data, tt);
+	        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+	        client.invokeAction("ConnectViaVmrc", model, data, typeToken);
     }
     
     public static java.util.concurrent.Future<Void> ConnectViaVmrcAsync(ManagedMachineInputModel model, dynamicops.api.client.ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     { 
         dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
-        TypeToken<Void> tt = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, tt, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
         return result;
     }
     
@@ -1517,16 +1517,16 @@ public class ClientExtensions {
             dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
             HashMap<String, Object> data = new HashMap<String, Object>();
             // Define a type-token param
-	        TypeToken<Void> tt = new TypeToken<Void>() {};
-	        client.invokeAction("ConnectViaNativeVmrc", model, data, tt);
+	        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+	        client.invokeAction("ConnectViaNativeVmrc", model, data, typeToken);
     }
     
     public static java.util.concurrent.Future<Void> ConnectViaNativeVmrcAsync(ManagedMachineInputModel model, dynamicops.api.client.ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     { 
         dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
-        TypeToken<Void> tt = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ConnectViaNativeVmrc", model, data, tt, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ConnectViaNativeVmrc", model, data, typeToken, callback);
         return result;
     }
     
@@ -1539,16 +1539,16 @@ public class ClientExtensions {
             dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
             HashMap<String, Object> data = new HashMap<String, Object>();
             // Define a type-token param
-	        TypeToken<Void> tt = new TypeToken<Void>() {};
-	        client.invokeAction("ConnectViaVdi", model, data, tt);
+	        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+	        client.invokeAction("ConnectViaVdi", model, data, typeToken);
     }
     
     public static java.util.concurrent.Future<Void> ConnectViaVdiAsync(ManagedMachineInputModel model, dynamicops.api.client.ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     { 
         dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
-        TypeToken<Void> tt = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ConnectViaVdi", model, data, tt, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
         return result;
     }
     
@@ -1561,16 +1561,16 @@ public class ClientExtensions {
             dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
             HashMap<String, Object> data = new HashMap<String, Object>();
             // Define a type-token param
-	        TypeToken<Void> tt = new TypeToken<Void>() {};
-	        client.invokeAction("PowerOn", model, data, tt);
+	        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+	        client.invokeAction("PowerOn", model, data, typeToken);
     }
     
     public static java.util.concurrent.Future<Void> PowerOnAsync(ManagedMachineInputModel model, dynamicops.api.client.ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     { 
         dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
-        TypeToken<Void> tt = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("PowerOn", model, data, tt, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        java.util.concurrent.Future<Void> result = client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
         return result;
     }
     
@@ -1587,8 +1587,8 @@ public class ClientExtensions {
             // action.
             data.put("NewOwner", newOwner);
             // Define a type-token param
-	        TypeToken<Void> tt = new TypeToken<Void>() {};
-	        client.invokeAction("ChangeOwner", model, data, tt);
+	        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+	        client.invokeAction("ChangeOwner", model, data, typeToken);
     }
     
     public static java.util.concurrent.Future<Void> ChangeOwnerAsync(ManagedMachineInputModel model, dynamicops.api.client.ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, String newOwner, FutureCallback<Void> callback) throws ApiClientException
@@ -1597,8 +1597,8 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         // Same key as in the blocking ChangeOwner. Change both together.
         data.put("NewOwner", newOwner);    
-        TypeToken<Void> tt = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ChangeOwner", model, data, tt, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ChangeOwner", model, data, typeToken, callback);
         return result;
     }
     
@@ -1611,16 +1611,16 @@ public class ClientExtensions {
             dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
             HashMap<String, Object> data = new HashMap<String, Object>();
             // Define a type-token param
-	        TypeToken<Void> tt = new TypeToken<Void>() {};
-	        client.invokeAction("Reboot", model, data, tt);
+	        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+	        client.invokeAction("Reboot", model, data, typeToken);
     }
     
     public static java.util.concurrent.Future<Void> RebootAsync(ManagedMachineInputModel model, dynamicops.api.client.ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     { 
         dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
-        TypeToken<Void> tt = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("Reboot", model, data, tt, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        java.util.concurrent.Future<Void> result = client.invokeActionAsync("Reboot", model, data, typeToken, callback);
         return result;
     }
     
@@ -1634,16 +1634,16 @@ public class ClientExtensions {
             dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
             HashMap<String, Object> data = new HashMap<String, Object>();
             // Define a type-token param
-	        TypeToken<Void> tt = new TypeToken<Void>() {};
-	        client.invokeAction("Reconfigure", model, data, tt);
+	        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+	        client.invokeAction("Reconfigure", model, data, typeToken);
     }
     
     public static java.util.concurrent.Future<Void> ReconfigureAsync(ManagedMachineInputModel model, dynamicops.api.client.ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, FutureCallback<Void> callback) throws ApiClientException
     { 
         dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
-        TypeToken<Void> tt = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("Reconfigure", model, data, tt, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        java.util.concurrent.Future<Void> result = client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
         return result;
     }
     
@@ -1656,8 +1656,8 @@ public class ClientExtensions {
             dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
             HashMap<String, Object> data = new HashMap<String, Object>();
             // Define a type-token param
-	        TypeToken<Void> tt = new TypeToken<Void>() {};
-	        client.invokeAction("Reprovision", model, data, tt);
+	        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+	        client.invokeAction("Reprovision", model, data, typeToken);
     }
     
     
@@ -6113,10 +6113,10 @@ public class ClientExtensions {
         HashMap<String,Object> data = new HashMap<>();
         // The empty braces create an anonymous subclass, so Gson's TypeToken can read the type
         // argument at run time despite erasure. Every helper builds its token this way.
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
         // The Void result is discarded. The sync forms report failure only by throwing
         // ApiClientException or IOException.
-        Void result = client.invokeAction("ConnectViaConsoleTicket", model, data, clazz);
+        Void result = client.invokeAction("ConnectViaConsoleTicket", model, data, typeToken);
     }
 
     /**
@@ -6130,10 +6130,10 @@ public class ClientExtensions {
             throws ApiClientException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
         // This action name must match the one in ConnectViaConsoleTicket, because the pair sends
         // the same action in two calling styles.
-        Future<Void> result = client.invokeActionAsync("ConnectViaConsoleTicket", model, data, clazz, callback);
+        Future<Void> result = client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
         return result;
     }
 
@@ -6143,8 +6143,8 @@ public class ClientExtensions {
             throws ApiClientException, IOException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Void result = client.invokeAction("Shutdown", model, data, clazz);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Void result = client.invokeAction("Shutdown", model, data, typeToken);
     }
 
     public static Future<Void> ShutdownAsync(
@@ -6154,8 +6154,8 @@ public class ClientExtensions {
             throws ApiClientException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Shutdown", model, data, clazz, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Future<Void> result = client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
         return result;
     }
 
@@ -6165,8 +6165,8 @@ public class ClientExtensions {
             throws ApiClientException, IOException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Void result = client.invokeAction("Suspend", model, data, clazz);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Void result = client.invokeAction("Suspend", model, data, typeToken);
     }
 
     public static Future<Void> SuspendAsync(
@@ -6176,8 +6176,8 @@ public class ClientExtensions {
             throws ApiClientException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Suspend", model, data, clazz, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Future<Void> result = client.invokeActionAsync("Suspend", model, data, typeToken, callback);
         return result;
     }
 
@@ -6187,8 +6187,8 @@ public class ClientExtensions {
             throws ApiClientException, IOException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Void result = client.invokeAction("PowerOff", model, data, clazz);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Void result = client.invokeAction("PowerOff", model, data, typeToken);
     }
 
     public static Future<Void> PowerOffAsync(
@@ -6198,8 +6198,8 @@ public class ClientExtensions {
             throws ApiClientException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("PowerOff", model, data, clazz, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Future<Void> result = client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
         return result;
     }
 
@@ -6209,8 +6209,8 @@ public class ClientExtensions {
             throws ApiClientException, IOException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Void result = client.invokeAction("Unregister", model, data, clazz);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Void result = client.invokeAction("Unregister", model, data, typeToken);
     }
 
     public static Future<Void> UnregisterAsync(
@@ -6220,8 +6220,8 @@ public class ClientExtensions {
             throws ApiClientException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Unregister", model, data, clazz, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Future<Void> result = client.invokeActionAsync("Unregister", model, data, typeToken, callback);
         return result;
     }
 
@@ -6237,8 +6237,8 @@ public class ClientExtensions {
         HashMap<String,Object> data = new HashMap<>();
         // The token type decides what invokeAction returns. Changing it to Void here would drop
         // the response that the return type promises.
-        TypeToken<HttpResponse> clazz = new TypeToken<HttpResponse>() {};
-        HttpResponse result = client.invokeAction("ConnectViaIca", model, data, clazz);
+        TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
+        HttpResponse result = client.invokeAction("ConnectViaIca", model, data, typeToken);
         return result;
     }
 
@@ -6249,8 +6249,8 @@ public class ClientExtensions {
             throws ApiClientException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<HttpResponse> clazz = new TypeToken<HttpResponse>() {};
-        Future<HttpResponse> result = client.invokeActionAsync("ConnectViaIca", model, data, clazz, callback);
+        TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
+        Future<HttpResponse> result = client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
         return result;
     }
 
@@ -6270,8 +6270,8 @@ public class ClientExtensions {
         // null value rather than left out.
         data.put("ExpirationDate", expirationDate);
 
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Void result = client.invokeAction("ChangeLease", model, data, clazz);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Void result = client.invokeAction("ChangeLease", model, data, typeToken);
     }
 
     /**
@@ -6289,8 +6289,8 @@ public class ClientExtensions {
         // Same key as in ChangeLease. Both forms must send the argument under one name.
         data.put("ExpirationDate", expirationDate);
 
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ChangeLease", model, data, clazz, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Future<Void> result = client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
         return result;
     }
 
@@ -6300,8 +6300,8 @@ public class ClientExtensions {
             throws ApiClientException, IOException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Void result = client.invokeAction("ConnectViaSsh", model, data, clazz);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Void result = client.invokeAction("ConnectViaSsh", model, data, typeToken);
     }
 
     public static Future<Void> ConnectViaSshAsync(
@@ -6311,8 +6311,8 @@ public class ClientExtensions {
             throws ApiClientException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ConnectViaSsh", model, data, clazz, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Future<Void> result = client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
         return result;
     }
 
@@ -6329,10 +6329,10 @@ public class ClientExtensions {
         // The caller's map is used as the argument map itself, not a copy. A null map is passed
         // through as null, and whatever entries it already holds become the action's arguments.
         HashMap<String,Object> data = operationArguments;
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
         // As with the fixed actions, the result type is Void, so this form never returns a body.
         // The ICA, RDP and expiration reminder helpers use HttpResponse when a response is needed.
-        Void result = client.invokeAction(operationName, model, data, clazz);
+        Void result = client.invokeAction(operationName, model, data, typeToken);
     }
 
     /**
@@ -6350,8 +6350,8 @@ public class ClientExtensions {
         // invokeActionAsync, so this method does not shield the request from later changes the
         // caller makes to the map.
         HashMap<String,Object> data = operationArguments;
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync(operationName, model, data, clazz, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Future<Void> result = client.invokeActionAsync(operationName, model, data, typeToken, callback);
         return result;
     }
 
@@ -6361,8 +6361,8 @@ public class ClientExtensions {
             throws ApiClientException, IOException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Void result = client.invokeAction("Expire", model, data, clazz);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Void result = client.invokeAction("Expire", model, data, typeToken);
     }
 
     public static Future<Void> ExpireAsync(
@@ -6372,8 +6372,8 @@ public class ClientExtensions {
             throws ApiClientException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Expire", model, data, clazz, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Future<Void> result = client.invokeActionAsync("Expire", model, data, typeToken, callback);
         return result;
     }
 
@@ -6383,8 +6383,8 @@ public class ClientExtensions {
             throws ApiClientException, IOException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Void result = client.invokeAction("CancelReconfigure", model, data, clazz);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Void result = client.invokeAction("CancelReconfigure", model, data, typeToken);
     }
 
     public static Future<Void> CancelReconfigureAsync(
@@ -6394,8 +6394,8 @@ public class ClientExtensions {
             throws ApiClientException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, clazz, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
         return result;
     }
 
@@ -6409,8 +6409,8 @@ public class ClientExtensions {
             throws ApiClientException, IOException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<HttpResponse> clazz = new TypeToken<HttpResponse>() {};
-        HttpResponse response = client.invokeAction("GetExpirationReminder", model, data, clazz);
+        TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
+        HttpResponse response = client.invokeAction("GetExpirationReminder", model, data, typeToken);
         return response;
     }
 
@@ -6421,8 +6421,8 @@ public class ClientExtensions {
             throws ApiClientException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<HttpResponse> clazz = new TypeToken<HttpResponse>() {};
-        Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, clazz, callback);
+        TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
+        Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
         return result;
     }
 
@@ -6439,8 +6439,8 @@ public class ClientExtensions {
         // VirtualMachinesClient is not what these helpers do.
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Void result = client.invokeAction("ExecuteReconfigure", model, data, clazz);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Void result = client.invokeAction("ExecuteReconfigure", model, data, typeToken);
     }
 
     public static Future<Void> ExecuteReconfigureAsync(
@@ -6450,8 +6450,8 @@ public class ClientExtensions {
             throws ApiClientException {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", model, data, clazz, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
         return result;
     }
 
@@ -6465,8 +6465,8 @@ public class ClientExtensions {
             throws ApiClientException, IOException {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<HttpResponse> clazz = new TypeToken<HttpResponse>() {};
-        HttpResponse result = client.invokeAction("ConnectViaRdp", model, data, clazz);
+        TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
+        HttpResponse result = client.invokeAction("ConnectViaRdp", model, data, typeToken);
         return result;
     }
 
@@ -6477,8 +6477,8 @@ public class ClientExtensions {
             throws ApiClientException {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<HttpResponse> clazz = new TypeToken<HttpResponse>() {};
-        Future<HttpResponse> result = client.invokeActionAsync("ConnectViaRdp", model, data, clazz, callback);
+        TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
+        Future<HttpResponse> result = client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
         return result;
     }
 
@@ -6488,8 +6488,8 @@ public class ClientExtensions {
             throws ApiClientException, IOException {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Void result = client.invokeAction("ConnectViaVmrc", model, data, clazz);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Void result = client.invokeAction("ConnectViaVmrc", model, data, typeToken);
     }
 
     public static Future<Void> ConnectViaVmrcAsync(
@@ -6499,8 +6499,8 @@ public class ClientExtensions {
             throws ApiClientException {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, clazz, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
         return result;
     }
 
@@ -6510,8 +6510,8 @@ public class ClientExtensions {
             throws ApiClientException, IOException {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Void result = client.invokeAction("ConnectViaNativeVmrc", model, data, clazz);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Void result = client.invokeAction("ConnectViaNativeVmrc", model, data, typeToken);
     }
 
     public static Future<Void> ConnectViaNativeVmrcAsync(
@@ -6521,8 +6521,8 @@ public class ClientExtensions {
             throws ApiClientException {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ConnectViaNativeVmrc", model, data, clazz, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Future<Void> result = client.invokeActionAsync("ConnectViaNativeVmrc", model, data, typeToken, callback);
         return result;
     }
 
@@ -6532,8 +6532,8 @@ public class ClientExtensions {
             throws ApiClientException, IOException {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Void result = client.invokeAction("ConnectViaVdi", model, data, clazz);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Void result = client.invokeAction("ConnectViaVdi", model, data, typeToken);
     }
 
     public static Future<Void> ConnectViaVdiAsync(
@@ -6543,8 +6543,8 @@ public class ClientExtensions {
             throws ApiClientException {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ConnectViaVdi", model, data, clazz, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Future<Void> result = client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
         return result;
     }
 
@@ -6554,8 +6554,8 @@ public class ClientExtensions {
             throws ApiClientException, IOException {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Void result = client.invokeAction("PowerOn", model, data, clazz);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Void result = client.invokeAction("PowerOn", model, data, typeToken);
     }
 
     public static Future<Void> PowerOnAsync(
@@ -6565,8 +6565,8 @@ public class ClientExtensions {
             throws ApiClientException {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("PowerOn", model, data, clazz, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Future<Void> result = client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
         return result;
     }
 
@@ -6585,8 +6585,8 @@ public class ClientExtensions {
         // the same key, and the two must stay in step.
         data.put("NewOwner", newOwner);
 
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Void result = client.invokeAction("ChangeOwner", model, data, clazz);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Void result = client.invokeAction("ChangeOwner", model, data, typeToken);
     }
 
     public static Future<Void> ChangeOwnerAsync(
@@ -6600,8 +6600,8 @@ public class ClientExtensions {
 
         data.put("NewOwner", newOwner);
 
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ChangeOwner", model, data, clazz, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Future<Void> result = client.invokeActionAsync("ChangeOwner", model, data, typeToken, callback);
         return result;
     }
 
@@ -6611,8 +6611,8 @@ public class ClientExtensions {
             throws ApiClientException, IOException {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Void result = client.invokeAction("Reboot", model, data, clazz);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Void result = client.invokeAction("Reboot", model, data, typeToken);
     }
 
     public static Future<Void> RebootAsync(
@@ -6622,8 +6622,8 @@ public class ClientExtensions {
             throws ApiClientException {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
-        TypeToken<Void> clazz = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Reboot", model, data, clazz, callback);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+        Future<Void> result = client.invokeActionAsync("Reboot", model, data, typeToken, callback);
         return result;
     }
     /**
