@@ -87,14 +87,12 @@ public class ClientExtensions {
         // The Future and the callback pass straight through to invokeActionAsync. Nothing here
         // waits on the Future, so the caller sees the outcome only by calling get() or through the
         // callback. A null callback is passed on unchanged.
-        Future<Void> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
             "ConnectViaSsh",
             modelToApply,
             data,
             typeToken,
             callback);
-
-        return result;
     }
 
 
@@ -159,14 +157,12 @@ public class ClientExtensions {
 
         // The action name and arguments come from the caller unchecked. The Future is returned as
         // is.
-        Future<Void> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
             operationName,
             modelToApply,
             data,
             typeToken,
             callback);
-
-        return result;
     }
 
 
@@ -220,14 +216,12 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
         // The Future is returned without waiting, and the callback is passed on unchanged.
-        Future<Void> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
             "Expire",
             modelToApply,
             data,
             typeToken,
             callback);
-
-        return result;
     }
 
      /**
@@ -280,14 +274,12 @@ public class ClientExtensions {
 
         // The call is not awaited here. The outcome comes through the returned Future or the
         // callback.
-        Future<Void> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
             "CancelReconfigure",
             modelToApply,
             data,
             typeToken,
             callback);
-
-        return result;
     }
 
      /**
@@ -344,14 +336,12 @@ public class ClientExtensions {
 
         // The Future carries the HttpResponse, which the callback also receives through its
         // FutureCallback<HttpResponse> type.
-        Future<HttpResponse> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
             "GetExpirationReminder",
             modelToApply,
             data,
             typeToken,
             callback);
-
-        return result;
     }
 
     /**
@@ -404,14 +394,12 @@ public class ClientExtensions {
 
         // The Future and the callback are passed through unchanged. The name must match the one in
         // ExecuteReconfigure.
-        Future<Void> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
             "ExecuteReconfigure",
             modelToApply,
             data,
             typeToken,
             callback);
-
-        return result;
     }
 /**
      * Operation ConnectViaRdp to the entity.
@@ -464,14 +452,12 @@ public class ClientExtensions {
         // the signature.
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 
-        Future<HttpResponse> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
             "ConnectViaRdp",
             modelToApply,
             data,
             typeToken,
             callback);
-
-        return result;
     }
 
 /**
@@ -522,14 +508,12 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
         // Nothing here waits on the returned Future.
-        Future<Void> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
             "ConnectViaVmrc",
             modelToApply,
             data,
             typeToken,
             callback);
-
-        return result;
     }
 /**
      * Operation ConnectViaNativeVmrc to the entity.
@@ -579,14 +563,12 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
         // The name must match the one in ConnectViaNativeVmrc exactly.
-        Future<Void> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
             "ConnectViaNativeVmrc",
             modelToApply,
             data,
             typeToken,
             callback);
-
-        return result;
     }
 /**
      * Operation ConnectViaVdi to the entity.
@@ -635,14 +617,12 @@ public class ClientExtensions {
 
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
             "ConnectViaVdi",
             modelToApply,
             data,
             typeToken,
             callback);
-
-        return result;
     }
 /**
      * Operation PowerOn to the entity.
@@ -691,14 +671,12 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
         // The Future and the callback are passed through unchanged.
-        Future<Void> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
             "PowerOn",
             modelToApply,
             data,
             typeToken,
             callback);
-
-        return result;
     }
 /**
      * Operation ChangeOwner to the entity.
@@ -755,14 +733,12 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
         // The map holding NewOwner is built fresh for this call and handed to the async request.
-        Future<Void> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
             "ChangeOwner",
             modelToApply,
             data,
             typeToken,
             callback);
-
-        return result;
     }
 /**
      * Operation Reboot to the entity.
@@ -811,14 +787,12 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
         // The name must match the synchronous Reboot.
-        Future<Void> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
             "Reboot",
             modelToApply,
             data,
             typeToken,
             callback);
-
-        return result;
     }
 /**
      * Operation Reconfigure to the entity.
@@ -867,14 +841,12 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
         // The Future is returned without waiting on it.
-        Future<Void> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
             "Reconfigure",
             modelToApply,
             data,
             typeToken,
             callback);
-
-        return result;
     }
 /**
      * Operation Reprovision to the entity.
@@ -923,14 +895,12 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
         // The name must match the synchronous Reprovision.
-        Future<Void> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
             "Reprovision",
             modelToApply,
             data,
             typeToken,
             callback);
-
-        return result;
     }
 
      /**
@@ -981,14 +951,12 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
         // The Future and the callback are passed through unchanged.
-        Future<Void> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
             "Reset",
             modelToApply,
             data,
             typeToken,
             callback);
-
-        return result;
     }
 
      /**
@@ -1038,14 +1006,12 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
         // The name must match the synchronous InstallTools.
-        Future<Void> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
             "InstallTools",
             modelToApply,
             data,
             typeToken,
             callback);
-
-        return result;
     }
 
     /**
@@ -1098,14 +1064,12 @@ public class ClientExtensions {
         // This Void token must agree with Future<Void> and FutureCallback<Void> in the signature.
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
                 "ConnectViaConsoleTicket",
                 modelToApply,
                 data,
                 typeToken,
                 callback);
-
-        return result;
     }
 
     /**
@@ -1156,14 +1120,12 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
         // Nothing here waits on the Future. The name must match the synchronous Shutdown.
-        Future<Void> result = client.invokeActionAsync(
+        return client.invokeActionAsync(
                 "Shutdown",
                 modelToApply,
                 data,
                 typeToken,
                 callback);
-
-        return result;
     }
 	
     /**
@@ -1202,10 +1164,9 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
         // The Future's type argument, the TypeToken's and the callback's must agree. All three are
         // Void here.
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("Suspend", model, data, typeToken, callback);
         // The Future is returned without waiting. A caller that needs the outcome must call get()
         // on it, which blocks, or act in the callback.
-        return result;
+        return client.invokeActionAsync("Suspend", model, data, typeToken, callback);
     }
     
     
@@ -1226,8 +1187,7 @@ public class ClientExtensions {
         dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
     }
     
     
@@ -1248,8 +1208,7 @@ public class ClientExtensions {
         dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("Unregister", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Unregister", model, data, typeToken, callback);
     }
     
     
@@ -1277,8 +1236,7 @@ public class ClientExtensions {
         dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
-        java.util.concurrent.Future<HttpResponse> result = client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
     }
     
     
@@ -1305,8 +1263,7 @@ public class ClientExtensions {
         // Same key as in the blocking ChangeLease. Change both together.
         data.put("ExpirationDate", expirationDate);    
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
     }
     
     
@@ -1328,8 +1285,7 @@ public class ClientExtensions {
         dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
     }
     
     
@@ -1359,8 +1315,7 @@ public class ClientExtensions {
         // that instance with it.
         HashMap<String, Object> data = operationArguments;
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync(operationName, model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, data, typeToken, callback);
     }
     
     
@@ -1381,8 +1336,7 @@ public class ClientExtensions {
         dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("Expire", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Expire", model, data, typeToken, callback);
     }
     
     
@@ -1403,8 +1357,7 @@ public class ClientExtensions {
         dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
     }
     
     
@@ -1430,8 +1383,7 @@ public class ClientExtensions {
         dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
-        java.util.concurrent.Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
     }
     
     
@@ -1455,8 +1407,7 @@ public class ClientExtensions {
         dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
     }
     
     
@@ -1482,8 +1433,7 @@ public class ClientExtensions {
         dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
-        java.util.concurrent.Future<HttpResponse> result = client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
     }
     
     
@@ -1504,8 +1454,7 @@ public class ClientExtensions {
         dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
     }
     
     
@@ -1526,8 +1475,7 @@ public class ClientExtensions {
         dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ConnectViaNativeVmrc", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaNativeVmrc", model, data, typeToken, callback);
     }
     
     
@@ -1548,8 +1496,7 @@ public class ClientExtensions {
         dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
     }
     
     
@@ -1570,8 +1517,7 @@ public class ClientExtensions {
         dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
     }
     
     
@@ -1598,8 +1544,7 @@ public class ClientExtensions {
         // Same key as in the blocking ChangeOwner. Change both together.
         data.put("NewOwner", newOwner);    
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("ChangeOwner", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ChangeOwner", model, data, typeToken, callback);
     }
     
     
@@ -1620,8 +1565,7 @@ public class ClientExtensions {
         dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("Reboot", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reboot", model, data, typeToken, callback);
     }
     
     
@@ -1643,8 +1587,7 @@ public class ClientExtensions {
         dynamicops.api.client.ManagedMachinesClient client = new dynamicops.api.client.ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        java.util.concurrent.Future<Void> result = client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
     }
     
     
@@ -1688,8 +1631,7 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
         // The Future is returned exactly as the client produced it. Waiting on it or cancelling it
         // is therefore handled by ManagedMachinesClient, not by this class.
-        Future<Void> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -1722,8 +1664,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -1750,8 +1691,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -1778,8 +1718,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -1806,8 +1745,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -1834,8 +1772,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -1862,8 +1799,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -1890,8 +1826,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -1910,8 +1845,7 @@ public class ClientExtensions {
         // Actions whose declared return type is HttpResponse pass an HttpResponse type token. The
         // value from invokeAction is then handed back to the caller unchanged.
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>(){};
-        HttpResponse result = client.invokeAction(operationName, model, operationArguments, typeToken);
-        return  result;
+        return client.invokeAction(operationName, model, operationArguments, typeToken);
     }
     
     /**
@@ -1927,8 +1861,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>(){};
-        Future<HttpResponse> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -1969,8 +1902,7 @@ public class ClientExtensions {
         // same action.
         operationArguments.put("ExpirationDate", expirationDate);
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -1997,8 +1929,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -2042,8 +1973,7 @@ public class ClientExtensions {
         // live reference to the very map handed to invokeActionAsync.
         HashMap<String, Object> data = operationArguments;
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync(operationName, model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, data, typeToken, callback);
     }
     
     /**
@@ -2070,8 +2000,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -2098,8 +2027,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -2116,8 +2044,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>(){};
-        HttpResponse result = client.invokeAction(operationName, model, operationArguments, typeToken);
-        return  result;
+        return client.invokeAction(operationName, model, operationArguments, typeToken);
     }
     
     /**
@@ -2133,8 +2060,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>(){};
-        Future<HttpResponse> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -2167,8 +2093,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -2185,8 +2110,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>(){};
-        HttpResponse result = client.invokeAction(operationName, model, operationArguments, typeToken);
-        return  result;
+        return client.invokeAction(operationName, model, operationArguments, typeToken);
     }
     
     public static Future<HttpResponse> ConnectViaRdpAsync(
@@ -2198,8 +2122,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>(){};
-        Future<HttpResponse> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -2226,8 +2149,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -2254,8 +2176,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -2282,8 +2203,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -2310,8 +2230,7 @@ public class ClientExtensions {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> operationArguments = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
 
@@ -2355,8 +2274,7 @@ public class ClientExtensions {
         TypeToken<Void> typeToken= new TypeToken<Void>(){};
 		// The future from invokeActionAsync is returned unchanged, with nothing added or waited on
 		// here.
-		Future<Void> result = client.invokeActionAsync("ChangeOwner", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("ChangeOwner", model, data, typeToken, callback);
 	}
 	
     /**
@@ -2380,8 +2298,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		Future<Void> result = client.invokeActionAsync("Reboot", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("Reboot", model, data, typeToken, callback);
 	}
 	
     public static void Reconfigure(ManagedMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
@@ -2399,8 +2316,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		Future<Void> result = client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
 	}
 	
     public static void Reprovision(ManagedMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
@@ -2418,8 +2334,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		Future<Void> result = client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
 	}
 	
     public static void Reset(ManagedMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
@@ -2437,8 +2352,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		Future<Void> result = client.invokeActionAsync("Reset", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("Reset", model, data, typeToken, callback);
 	}
 	
     public static void InstallTools(ManagedMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
@@ -2456,8 +2370,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		Future<Void> result = client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
 	}
 	
     public static void ConnectViaConsoleTicket(ManagedMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
@@ -2475,8 +2388,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		Future<Void> result = client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
 	}
 	
     public static void Shutdown(ManagedMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
@@ -2494,8 +2406,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		Future<Void> result = client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
 	}
 	
     public static void Suspend(ManagedMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
@@ -2513,8 +2424,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		Future<Void> result = client.invokeActionAsync("Suspend", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("Suspend", model, data, typeToken, callback);
 	}
 	
     public static void PowerOff(ManagedMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
@@ -2532,8 +2442,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		Future<Void> result = client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
 	}
 	
     public static void Unregister(ManagedMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
@@ -2551,8 +2460,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		Future<Void> result = client.invokeActionAsync("Unregister", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("Unregister", model, data, typeToken, callback);
 	}
 	
     /**
@@ -2580,8 +2488,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<org.apache.http.HttpResponse> typeToken= new TypeToken<org.apache.http.HttpResponse>(){};
-		Future<org.apache.http.HttpResponse> result = client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
 	}
 	
     /**
@@ -2611,8 +2518,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<>();
         data.put("ExpirationDate", expirationDate);
         TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		Future<Void> result = client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
 	}
 	
     public static void ConnectViaSsh(ManagedMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
@@ -2630,8 +2536,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		Future<Void> result = client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
 	}
 	
     /**
@@ -2665,8 +2570,7 @@ public class ClientExtensions {
         // until the future completes.
         HashMap<String, Object> data = operationArguments;
         TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		Future<Void> result = client.invokeActionAsync(operationName, model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync(operationName, model, data, typeToken, callback);
 	}
 	
     public static void Expire(ManagedMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
@@ -2684,8 +2588,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		Future<Void> result = client.invokeActionAsync("Expire", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("Expire", model, data, typeToken, callback);
 	}
 	
     public static void CancelReconfigure(ManagedMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
@@ -2703,8 +2606,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
 	}
 	
     /**
@@ -2730,8 +2632,7 @@ public class ClientExtensions {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<org.apache.http.HttpResponse> typeToken= new TypeToken<org.apache.http.HttpResponse>(){};
-		Future<org.apache.http.HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
 	}
 	
     public static void DisassociateFloatingIP(CloudMachineInputModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
@@ -2752,8 +2653,7 @@ public class ClientExtensions {
         CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<>();
         TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		Future<Void> result = client.invokeActionAsync("DisassociateFloatingIP", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("DisassociateFloatingIP", model, data, typeToken, callback);
 	}
 	
     /**
@@ -2781,8 +2681,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<>();
         data.put("DeleteVolumes", deleteVolumes);
         TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		Future<Void> result = client.invokeActionAsync("DestroyCloud", model, data, typeToken, callback);
-        return result;
+		return client.invokeActionAsync("DestroyCloud", model, data, typeToken, callback);
 	}
 	
     /**
@@ -2831,12 +2730,10 @@ public class ClientExtensions {
         // This form declares only ApiClientException, so no IOException can escape the call
         // itself. The outcome of the request is reported through the returned future and the
         // callback passed in.
-        final Future<Void> result = client.invokeActionAsync("AssociateFloatingIP", model, 
-            data, typeToken, futureCallback);
-
         // The future is returned unchanged, so waiting on it, or cancelling it, is left entirely
         // to the caller.
-        return result;
+        return client.invokeActionAsync("AssociateFloatingIP", model, 
+            data, typeToken, futureCallback);
     }
 
     /**
@@ -2887,10 +2784,8 @@ public class ClientExtensions {
 
         // The action name must stay identical to the one in ExportCertificate, so that the
         // blocking and non-blocking forms request the same thing.
-        final Future<Void> result = client.invokeActionAsync("ExportCertificate", model, 
+        return client.invokeActionAsync("ExportCertificate", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -2939,10 +2834,8 @@ public class ClientExtensions {
         final HashMap<String, Object> data = new HashMap<String, Object>();
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", model, 
+        return client.invokeActionAsync("ExecuteReconfigure", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -2994,10 +2887,8 @@ public class ClientExtensions {
         // one without the others breaks compilation or the result type the callback receives.
         final TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 
-        final Future<HttpResponse> result = client.invokeActionAsync("ConnectViaRdp", model, 
+        return client.invokeActionAsync("ConnectViaRdp", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -3045,10 +2936,8 @@ public class ClientExtensions {
         final HashMap<String, Object> data = new HashMap<String, Object>();
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, 
+        return client.invokeActionAsync("ConnectViaVmrc", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -3096,10 +2985,8 @@ public class ClientExtensions {
         final HashMap<String, Object> data = new HashMap<String, Object>();
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("ConnectViaNativeVmrc", model, 
+        return client.invokeActionAsync("ConnectViaNativeVmrc", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -3147,10 +3034,8 @@ public class ClientExtensions {
         final HashMap<String, Object> data = new HashMap<String, Object>();
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("ConnectViaVdi", model, 
+        return client.invokeActionAsync("ConnectViaVdi", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -3200,10 +3085,8 @@ public class ClientExtensions {
 
         // The string must stay identical to the one in PowerOn, so that both forms send the same
         // action.
-        final Future<Void> result = client.invokeActionAsync("PowerOn", model, 
+        return client.invokeActionAsync("PowerOn", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -3264,10 +3147,8 @@ public class ClientExtensions {
 
         // The map already holds NewOwner when it is passed, and the action name matches the
         // synchronous ChangeOwner.
-        final Future<Void> result = client.invokeActionAsync("ChangeOwner", model, 
+        return client.invokeActionAsync("ChangeOwner", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -3314,10 +3195,8 @@ public class ClientExtensions {
         final HashMap<String, Object> data = new HashMap<String, Object>();
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("Reboot", model, 
+        return client.invokeActionAsync("Reboot", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -3365,10 +3244,8 @@ public class ClientExtensions {
         final HashMap<String, Object> data = new HashMap<String, Object>();
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("Reconfigure", model, 
+        return client.invokeActionAsync("Reconfigure", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -3416,10 +3293,8 @@ public class ClientExtensions {
         final HashMap<String, Object> data = new HashMap<String, Object>();
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("Reprovision", model, 
+        return client.invokeActionAsync("Reprovision", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -3468,10 +3343,8 @@ public class ClientExtensions {
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
         // Reset is passed verbatim, so it must match the synchronous Reset exactly.
-        final Future<Void> result = client.invokeActionAsync("Reset", model, 
+        return client.invokeActionAsync("Reset", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -3519,10 +3392,8 @@ public class ClientExtensions {
         final HashMap<String, Object> data = new HashMap<String, Object>();
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("InstallTools", model, 
+        return client.invokeActionAsync("InstallTools", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -3572,10 +3443,8 @@ public class ClientExtensions {
 
         // The console ticket action name must match the synchronous form. The future's result type
         // is Void, so the callback receives no ticket.
-        final Future<Void> result = client.invokeActionAsync("ConnectViaConsoleTicket", model, 
+        return client.invokeActionAsync("ConnectViaConsoleTicket", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -3624,10 +3493,8 @@ public class ClientExtensions {
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
         // The Shutdown string here and in the synchronous Shutdown must change together.
-        final Future<Void> result = client.invokeActionAsync("Shutdown", model, 
+        return client.invokeActionAsync("Shutdown", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -3675,10 +3542,8 @@ public class ClientExtensions {
         final HashMap<String, Object> data = new HashMap<String, Object>();
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("Suspend", model, 
+        return client.invokeActionAsync("Suspend", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -3728,10 +3593,8 @@ public class ClientExtensions {
 
         // This uses the same PowerOff string as the synchronous form. The callback is typed Void
         // to match the token.
-        final Future<Void> result = client.invokeActionAsync("PowerOff", model, 
+        return client.invokeActionAsync("PowerOff", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -3779,10 +3642,8 @@ public class ClientExtensions {
         final HashMap<String, Object> data = new HashMap<String, Object>();
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("Unregister", model, 
+        return client.invokeActionAsync("Unregister", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -3834,10 +3695,8 @@ public class ClientExtensions {
         // carries the same type.
         final TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 
-        final Future<HttpResponse> result = client.invokeActionAsync("ConnectViaIca", model, 
+        return client.invokeActionAsync("ConnectViaIca", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
     /**
@@ -3899,10 +3758,8 @@ public class ClientExtensions {
 
         // The callback type Void matches the token. The ExpirationDate entry is already in the map
         // before the request is handed to the client.
-        final Future<Void> result = client.invokeActionAsync("ChangeLease", model, 
+        return client.invokeActionAsync("ChangeLease", model, 
             data, typeToken, futureCallback);
-
-        return result;
     }
 
 	/**
@@ -3938,9 +3795,7 @@ public class ClientExtensions {
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 		// The Future comes straight from invokeActionAsync, and the caller's callback is passed
 		// through unchanged, so completion is reported both ways.
-		Future<Void> result = client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
 	}
 
 	/**
@@ -3967,9 +3822,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = operationArguments;
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync(operationName, model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync(operationName, model, data, typeToken, callback);
 	}
 
 	public static void Expire(final CloudMachineInputModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication)
@@ -3987,9 +3840,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("Expire", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("Expire", model, data, typeToken, callback);
 	}
 
 	public static void CancelReconfigure(final CloudMachineInputModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication)
@@ -4007,9 +3858,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
 	}
 
 	public static HttpResponse GetExpirationReminder(final CloudMachineInputModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication)
@@ -4029,9 +3878,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
-		Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
 	}
 
 	/**
@@ -4053,9 +3900,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("DisassociateFloatingIP", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("DisassociateFloatingIP", model, data, typeToken, callback);
 	}
 
 	/**
@@ -4083,9 +3928,7 @@ public class ClientExtensions {
 		data.put("DeleteVolumes", deleteVolumes);
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("DestroyCloud", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("DestroyCloud", model, data, typeToken, callback);
 	}
 
 	public static void AssociateFloatingIP(final CloudMachineViewModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication)
@@ -4103,9 +3946,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("AssociateFloatingIP", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("AssociateFloatingIP", model, data, typeToken, callback);
 	}
 
 	public static void ExportCertificate(final CloudMachineViewModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication)
@@ -4123,9 +3964,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("ExportCertificate", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("ExportCertificate", model, data, typeToken, callback);
 	}
 
 	public static void ExecuteReconfigure(final CloudMachineViewModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication)
@@ -4143,9 +3982,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
 	}
 
 	public static HttpResponse ConnectViaRdp(final CloudMachineViewModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication)
@@ -4165,9 +4002,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
-		Future<HttpResponse> result = client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
 	}
 
 	public static void ConnectViaVmrc(final CloudMachineViewModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication)
@@ -4185,9 +4020,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
 	}
 
 	public static void ConnectViaNativeVmrc(final CloudMachineViewModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication)
@@ -4205,9 +4038,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("ConnectViaNativeVmrc", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("ConnectViaNativeVmrc", model, data, typeToken, callback);
 	}
 
 	public static void ConnectViaVdi(final CloudMachineViewModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication)
@@ -4225,9 +4056,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
 	}
 
 	public static void PowerOn(final CloudMachineViewModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication)
@@ -4245,9 +4074,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
 	}
 
 	/**
@@ -4273,9 +4100,7 @@ public class ClientExtensions {
 		data.put("NewOwner", newOwner);
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("ChangeOwner", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("ChangeOwner", model, data, typeToken, callback);
 	}
 
 	public static void Reboot(final CloudMachineViewModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication)
@@ -4293,9 +4118,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("Reboot", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("Reboot", model, data, typeToken, callback);
 	}
 
 	public static void Reconfigure(final CloudMachineViewModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication)
@@ -4313,9 +4136,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
 	}
 
 	public static void Reprovision(final CloudMachineViewModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication)
@@ -4333,9 +4154,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
 	}
 
 	public static void Reset(final CloudMachineViewModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication)
@@ -4353,9 +4172,7 @@ public class ClientExtensions {
 		HashMap<String, Object> data = new HashMap<String, Object>();
 
 		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		Future<Void> result = client.invokeActionAsync("Reset", model, data, typeToken, callback);
-
-		return result;
+		return client.invokeActionAsync("Reset", model, data, typeToken, callback);
 	}
 
 	public static void InstallTools(final CloudMachineViewModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication)
@@ -4396,8 +4213,7 @@ public class ClientExtensions {
         TypeToken<Void> responseType = new TypeToken<Void>() {};
         // The future comes straight from invokeActionAsync, and the callback is passed through
         // without a wrapper. Only ApiClientException is declared, not IOException.
-        Future<Void> response = client.invokeActionAsync("InstallTools", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("InstallTools", model, data, responseType, callback);
     }
 
     /**
@@ -4445,8 +4261,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> responseType = new TypeToken<Void>() {};
         // Same action name as the blocking ConnectViaConsoleTicket.
-        Future<Void> response = client.invokeActionAsync("ConnectViaConsoleTicket", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("ConnectViaConsoleTicket", model, data, responseType, callback);
     }
 
     /**
@@ -4492,8 +4307,7 @@ public class ClientExtensions {
         CloudMachinesClient client = new CloudMachinesClient(endpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> responseType = new TypeToken<Void>() {};
-        Future<Void> response = client.invokeActionAsync("Shutdown", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("Shutdown", model, data, responseType, callback);
     }
 
     /**
@@ -4539,8 +4353,7 @@ public class ClientExtensions {
         CloudMachinesClient client = new CloudMachinesClient(endpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> responseType = new TypeToken<Void>() {};
-        Future<Void> response = client.invokeActionAsync("Suspend", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("Suspend", model, data, responseType, callback);
     }
 
     /**
@@ -4586,8 +4399,7 @@ public class ClientExtensions {
         CloudMachinesClient client = new CloudMachinesClient(endpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> responseType = new TypeToken<Void>() {};
-        Future<Void> response = client.invokeActionAsync("PowerOff", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("PowerOff", model, data, responseType, callback);
     }
 
     /**
@@ -4634,8 +4446,7 @@ public class ClientExtensions {
         CloudMachinesClient client = new CloudMachinesClient(endpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> responseType = new TypeToken<Void>() {};
-        Future<Void> response = client.invokeActionAsync("Unregister", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("Unregister", model, data, responseType, callback);
     }
 
     /**
@@ -4685,8 +4496,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         // The HttpResponse token makes the future's type match the callback's type parameter.
         TypeToken<HttpResponse> responseType = new TypeToken<HttpResponse>() {};
-        Future<HttpResponse> response = client.invokeActionAsync("ConnectViaIca", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("ConnectViaIca", model, data, responseType, callback);
     }
 
     /**
@@ -4742,8 +4552,7 @@ public class ClientExtensions {
         // stored as a null value, not omitted.
         data.put("ExpirationDate", expirationDate);
         TypeToken<Void> responseType = new TypeToken<Void>() {};
-        Future<Void> response = client.invokeActionAsync("ChangeLease", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("ChangeLease", model, data, responseType, callback);
     }
 
     /**
@@ -4790,8 +4599,7 @@ public class ClientExtensions {
         CloudMachinesClient client = new CloudMachinesClient(endpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> responseType = new TypeToken<Void>() {};
-        Future<Void> response = client.invokeActionAsync("ConnectViaSsh", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("ConnectViaSsh", model, data, responseType, callback);
     }
 
     /**
@@ -4855,8 +4663,7 @@ public class ClientExtensions {
         TypeToken<Void> responseType = new TypeToken<Void>() {};
         // operationName is sent as given, and the future is always typed Void, whatever the
         // operation returns.
-        Future<Void> response = client.invokeActionAsync(operationName, model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync(operationName, model, data, responseType, callback);
     }
 
     /**
@@ -4902,8 +4709,7 @@ public class ClientExtensions {
         CloudMachinesClient client = new CloudMachinesClient(endpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> responseType = new TypeToken<Void>() {};
-        Future<Void> response = client.invokeActionAsync("Expire", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("Expire", model, data, responseType, callback);
     }
 
     /**
@@ -4950,8 +4756,7 @@ public class ClientExtensions {
         CloudMachinesClient client = new CloudMachinesClient(endpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> responseType = new TypeToken<Void>() {};
-        Future<Void> response = client.invokeActionAsync("CancelReconfigure", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("CancelReconfigure", model, data, responseType, callback);
     }
 
     /**
@@ -5002,8 +4807,7 @@ public class ClientExtensions {
         // The token type, the future's type and the callback's type parameter are all HttpResponse
         // and have to change together.
         TypeToken<HttpResponse> responseType = new TypeToken<HttpResponse>() {};
-        Future<HttpResponse> response = client.invokeActionAsync("GetExpirationReminder", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("GetExpirationReminder", model, data, responseType, callback);
     }
 
     /**
@@ -5051,8 +4855,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> responseType = new TypeToken<Void>() {};
-        Future<Void> response = client.invokeActionAsync("UnregisterVdi", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("UnregisterVdi", model, data, responseType, callback);
     }
 
     /**
@@ -5098,8 +4901,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> responseType = new TypeToken<Void>() {};
-        Future<Void> response = client.invokeActionAsync("Destroy", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("Destroy", model, data, responseType, callback);
     }
 
     /**
@@ -5145,8 +4947,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> responseType = new TypeToken<Void>() {};
-        Future<Void> response = client.invokeActionAsync("RegisterVdi", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("RegisterVdi", model, data, responseType, callback);
     }
 
     /**
@@ -5203,8 +5004,7 @@ public class ClientExtensions {
         // under it.
         data.put("SnapshotReference", snapshotReference);
         TypeToken<Void> responseType = new TypeToken<Void>() {};
-        Future<Void> response = client.invokeActionAsync("RevertSnapshot", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("RevertSnapshot", model, data, responseType, callback);
     }
 
     /**
@@ -5259,8 +5059,7 @@ public class ClientExtensions {
         // The key must match the blocking CreateSnapshot.
         data.put("SnapshotInput", snapshotInput);
         TypeToken<Void> responseType = new TypeToken<Void>() {};
-        Future<Void> response = client.invokeActionAsync("CreateSnapshot", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("CreateSnapshot", model, data, responseType, callback);
     }
 
     /**
@@ -5314,8 +5113,7 @@ public class ClientExtensions {
         // The key must match the blocking DeleteSnapshot.
         data.put("SnapshotReference", snapshotReference);
         TypeToken<Void> responseType = new TypeToken<Void>() {};
-        Future<Void> response = client.invokeActionAsync("DeleteSnapshot", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("DeleteSnapshot", model, data, responseType, callback);
     }
 
     /**
@@ -5362,8 +5160,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(endpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> responseType = new TypeToken<Void>() {};
-        Future<Void> response = client.invokeActionAsync("ExecuteReconfigure", model, data, responseType, callback);
-        return response;
+        return client.invokeActionAsync("ExecuteReconfigure", model, data, responseType, callback);
     }
 
     /**
@@ -5421,8 +5218,7 @@ public class ClientExtensions {
 
         // The future comes straight from invokeActionAsync, and the callback is passed on
         // unchanged. The method returns without waiting for the outcome.
-        final Future<HttpResponse> result = client.invokeActionAsync("ConnectViaRdp", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaRdp", vm, data, typeToken, callback);
     }
 
     /**
@@ -5457,8 +5253,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaVmrc", vm, data, typeToken, callback);
     }
 
     public static void ConnectViaNativeVmrc(
@@ -5487,8 +5282,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("ConnectViaNativeVmrc", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaNativeVmrc", vm, data, typeToken, callback);
     }
 
     public static void ConnectViaVdi(
@@ -5517,8 +5311,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("ConnectViaVdi", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaVdi", vm, data, typeToken, callback);
     }
 
     /**
@@ -5557,8 +5350,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("PowerOn", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("PowerOn", vm, data, typeToken, callback);
     }
 
     /**
@@ -5604,8 +5396,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("ChangeOwner", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ChangeOwner", vm, data, typeToken, callback);
     }
 
     public static void Reboot(
@@ -5634,8 +5425,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("Reboot", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reboot", vm, data, typeToken, callback);
     }
 
     public static void Reconfigure(
@@ -5664,8 +5454,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("Reconfigure", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reconfigure", vm, data, typeToken, callback);
     }
 
     public static void Reprovision(
@@ -5694,8 +5483,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("Reprovision", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reprovision", vm, data, typeToken, callback);
     }
 
     public static void Reset(
@@ -5724,8 +5512,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("Reset", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reset", vm, data, typeToken, callback);
     }
 
     public static void InstallTools(
@@ -5754,8 +5541,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("InstallTools", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("InstallTools", vm, data, typeToken, callback);
     }
 
     public static void ConnectViaConsoleTicket(
@@ -5784,8 +5570,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("ConnectViaConsoleTicket", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaConsoleTicket", vm, data, typeToken, callback);
     }
 
     public static void Shutdown(
@@ -5814,8 +5599,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("Shutdown", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Shutdown", vm, data, typeToken, callback);
     }
 
     public static void Suspend(
@@ -5844,8 +5628,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("Suspend", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Suspend", vm, data, typeToken, callback);
     }
 
     public static void PowerOff(
@@ -5874,8 +5657,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("PowerOff", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("PowerOff", vm, data, typeToken, callback);
     }
 
     public static void Unregister(
@@ -5904,8 +5686,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("Unregister", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Unregister", vm, data, typeToken, callback);
     }
 
     /**
@@ -5944,8 +5725,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 
-        final Future<HttpResponse> result = client.invokeActionAsync("ConnectViaIca", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaIca", vm, data, typeToken, callback);
     }
 
     /**
@@ -5989,8 +5769,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("ChangeLease", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ChangeLease", vm, data, typeToken, callback);
     }
 
     public static void ConnectViaSsh(
@@ -6019,8 +5798,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("ConnectViaSsh", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaSsh", vm, data, typeToken, callback);
     }
 
     /**
@@ -6060,8 +5838,7 @@ public class ClientExtensions {
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
         // The caller's map object is handed to invokeActionAsync itself. This method makes no copy
         // of it.
-        final Future<Void> result = client.invokeActionAsync(operationName, vm, operationArguments, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, vm, operationArguments, typeToken, callback);
     }
 
     /**
@@ -6094,8 +5871,7 @@ public class ClientExtensions {
         @SuppressWarnings({ "Convert2Diamond" })
         final TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        final Future<Void> result = client.invokeActionAsync("Expire", vm, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Expire", vm, data, typeToken, callback);
     }
     /**
      * The sync form of each virtual machine action takes a VirtualMachineViewModel and goes
@@ -6116,7 +5892,7 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
         // The Void result is discarded. The sync forms report failure only by throwing
         // ApiClientException or IOException.
-        Void result = client.invokeAction("ConnectViaConsoleTicket", model, data, typeToken);
+        client.invokeAction("ConnectViaConsoleTicket", model, data, typeToken);
     }
 
     /**
@@ -6133,8 +5909,7 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
         // This action name must match the one in ConnectViaConsoleTicket, because the pair sends
         // the same action in two calling styles.
-        Future<Void> result = client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
     }
 
     public static void Shutdown(
@@ -6144,7 +5919,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Void result = client.invokeAction("Shutdown", model, data, typeToken);
+        client.invokeAction("Shutdown", model, data, typeToken);
     }
 
     public static Future<Void> ShutdownAsync(
@@ -6155,8 +5930,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
     }
 
     public static void Suspend(
@@ -6166,7 +5940,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Void result = client.invokeAction("Suspend", model, data, typeToken);
+        client.invokeAction("Suspend", model, data, typeToken);
     }
 
     public static Future<Void> SuspendAsync(
@@ -6177,8 +5951,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Suspend", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Suspend", model, data, typeToken, callback);
     }
 
     public static void PowerOff(
@@ -6188,7 +5961,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Void result = client.invokeAction("PowerOff", model, data, typeToken);
+        client.invokeAction("PowerOff", model, data, typeToken);
     }
 
     public static Future<Void> PowerOffAsync(
@@ -6199,8 +5972,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
     }
 
     public static void Unregister(
@@ -6210,7 +5982,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Void result = client.invokeAction("Unregister", model, data, typeToken);
+        client.invokeAction("Unregister", model, data, typeToken);
     }
 
     public static Future<Void> UnregisterAsync(
@@ -6221,8 +5993,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Unregister", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Unregister", model, data, typeToken, callback);
     }
 
     /**
@@ -6238,8 +6009,7 @@ public class ClientExtensions {
         // The token type decides what invokeAction returns. Changing it to Void here would drop
         // the response that the return type promises.
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
-        HttpResponse result = client.invokeAction("ConnectViaIca", model, data, typeToken);
-        return result;
+        return client.invokeAction("ConnectViaIca", model, data, typeToken);
     }
 
     public static Future<HttpResponse> ConnectViaIcaAsync(
@@ -6250,8 +6020,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
-        Future<HttpResponse> result = client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
     }
 
     /**
@@ -6271,7 +6040,7 @@ public class ClientExtensions {
         data.put("ExpirationDate", expirationDate);
 
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Void result = client.invokeAction("ChangeLease", model, data, typeToken);
+        client.invokeAction("ChangeLease", model, data, typeToken);
     }
 
     /**
@@ -6290,8 +6059,7 @@ public class ClientExtensions {
         data.put("ExpirationDate", expirationDate);
 
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
     }
 
     public static void ConnectViaSsh(
@@ -6301,7 +6069,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Void result = client.invokeAction("ConnectViaSsh", model, data, typeToken);
+        client.invokeAction("ConnectViaSsh", model, data, typeToken);
     }
 
     public static Future<Void> ConnectViaSshAsync(
@@ -6312,8 +6080,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
     }
 
     /**
@@ -6332,7 +6099,7 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
         // As with the fixed actions, the result type is Void, so this form never returns a body.
         // The ICA, RDP and expiration reminder helpers use HttpResponse when a response is needed.
-        Void result = client.invokeAction(operationName, model, data, typeToken);
+        client.invokeAction(operationName, model, data, typeToken);
     }
 
     /**
@@ -6351,8 +6118,7 @@ public class ClientExtensions {
         // caller makes to the map.
         HashMap<String,Object> data = operationArguments;
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync(operationName, model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, data, typeToken, callback);
     }
 
     public static void Expire(
@@ -6362,7 +6128,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Void result = client.invokeAction("Expire", model, data, typeToken);
+        client.invokeAction("Expire", model, data, typeToken);
     }
 
     public static Future<Void> ExpireAsync(
@@ -6373,8 +6139,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Expire", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Expire", model, data, typeToken, callback);
     }
 
     public static void CancelReconfigure(
@@ -6384,7 +6149,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Void result = client.invokeAction("CancelReconfigure", model, data, typeToken);
+        client.invokeAction("CancelReconfigure", model, data, typeToken);
     }
 
     public static Future<Void> CancelReconfigureAsync(
@@ -6395,8 +6160,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
     }
 
     /**
@@ -6410,8 +6174,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
-        HttpResponse response = client.invokeAction("GetExpirationReminder", model, data, typeToken);
-        return response;
+        return client.invokeAction("GetExpirationReminder", model, data, typeToken);
     }
 
     public static Future<HttpResponse> GetExpirationReminderAsync(
@@ -6422,8 +6185,7 @@ public class ClientExtensions {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
-        Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
     }
 
     /**
@@ -6440,7 +6202,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Void result = client.invokeAction("ExecuteReconfigure", model, data, typeToken);
+        client.invokeAction("ExecuteReconfigure", model, data, typeToken);
     }
 
     public static Future<Void> ExecuteReconfigureAsync(
@@ -6451,8 +6213,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
     }
 
     /**
@@ -6466,8 +6227,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
-        HttpResponse result = client.invokeAction("ConnectViaRdp", model, data, typeToken);
-        return result;
+        return client.invokeAction("ConnectViaRdp", model, data, typeToken);
     }
 
     public static Future<HttpResponse> ConnectViaRdpAsync(
@@ -6478,8 +6238,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
-        Future<HttpResponse> result = client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
     }
 
     public static void ConnectViaVmrc(
@@ -6489,7 +6248,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Void result = client.invokeAction("ConnectViaVmrc", model, data, typeToken);
+        client.invokeAction("ConnectViaVmrc", model, data, typeToken);
     }
 
     public static Future<Void> ConnectViaVmrcAsync(
@@ -6500,8 +6259,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
     }
 
     public static void ConnectViaNativeVmrc(
@@ -6511,7 +6269,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Void result = client.invokeAction("ConnectViaNativeVmrc", model, data, typeToken);
+        client.invokeAction("ConnectViaNativeVmrc", model, data, typeToken);
     }
 
     public static Future<Void> ConnectViaNativeVmrcAsync(
@@ -6522,8 +6280,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ConnectViaNativeVmrc", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaNativeVmrc", model, data, typeToken, callback);
     }
 
     public static void ConnectViaVdi(
@@ -6533,7 +6290,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Void result = client.invokeAction("ConnectViaVdi", model, data, typeToken);
+        client.invokeAction("ConnectViaVdi", model, data, typeToken);
     }
 
     public static Future<Void> ConnectViaVdiAsync(
@@ -6544,8 +6301,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
     }
 
     public static void PowerOn(
@@ -6555,7 +6311,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Void result = client.invokeAction("PowerOn", model, data, typeToken);
+        client.invokeAction("PowerOn", model, data, typeToken);
     }
 
     public static Future<Void> PowerOnAsync(
@@ -6566,8 +6322,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
     }
 
     /**
@@ -6586,7 +6341,7 @@ public class ClientExtensions {
         data.put("NewOwner", newOwner);
 
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Void result = client.invokeAction("ChangeOwner", model, data, typeToken);
+        client.invokeAction("ChangeOwner", model, data, typeToken);
     }
 
     public static Future<Void> ChangeOwnerAsync(
@@ -6601,8 +6356,7 @@ public class ClientExtensions {
         data.put("NewOwner", newOwner);
 
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("ChangeOwner", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ChangeOwner", model, data, typeToken, callback);
     }
 
     public static void Reboot(
@@ -6612,7 +6366,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Void result = client.invokeAction("Reboot", model, data, typeToken);
+        client.invokeAction("Reboot", model, data, typeToken);
     }
 
     public static Future<Void> RebootAsync(
@@ -6623,8 +6377,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String,Object> data = new HashMap<>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        Future<Void> result = client.invokeActionAsync("Reboot", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reboot", model, data, typeToken, callback);
     }
     /**
      * Reconfigures the specified machine.
@@ -6667,8 +6420,7 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
         // The callback is passed through unchanged, and the Future from invokeActionAsync is
         // returned without waiting on it.
-        Future<Void> result = client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
     }
 
 
@@ -6702,8 +6454,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
     }
 
 
@@ -6737,8 +6488,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("Reset", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reset", model, data, typeToken, callback);
     }
 
 
@@ -6772,8 +6522,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
     }
 
 
@@ -6808,8 +6557,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
     }
 
 
@@ -6843,8 +6591,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
     }
 
 
@@ -6878,8 +6625,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("Suspend", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Suspend", model, data, typeToken, callback);
     }
 
 
@@ -6913,8 +6659,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
     }
 
 
@@ -6948,8 +6693,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("Unregister", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Unregister", model, data, typeToken, callback);
     }
 
 
@@ -6986,8 +6730,7 @@ public class ClientExtensions {
         // The TypeToken argument must agree with the Future and callback types, both HttpResponse
         // here. Changing one alone breaks compilation or the result type.
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>(){};
-        Future<HttpResponse> result = client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
     }
 
 
@@ -7029,8 +6772,7 @@ public class ClientExtensions {
         // The Date is held by reference while the call runs.
         data.put("ExpirationDate", expirationDate);
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
     }
 
 
@@ -7064,8 +6806,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
     }
 
 
@@ -7113,8 +6854,7 @@ public class ClientExtensions {
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
         // The operation name and arguments reach invokeActionAsync exactly as the caller gave
         // them; nothing here checks them first.
-        Future<Void> result = client.invokeActionAsync(operationName, model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, data, typeToken, callback);
     }
 
 
@@ -7149,8 +6889,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("Expire", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Expire", model, data, typeToken, callback);
     }
 
 
@@ -7184,8 +6923,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
     }
 
 
@@ -7222,8 +6960,7 @@ public class ClientExtensions {
         // The callback is typed FutureCallback<HttpResponse>, matching the TypeToken, so the
         // callback receives the same response object the Future yields.
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>(){};
-        Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
     }
 
 
@@ -7260,8 +6997,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ExecuteReconfigure", model, data, typeToken, callback);
     }
 
 
@@ -7298,8 +7034,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>(){};
-        Future<HttpResponse> result = client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaRdp", model, data, typeToken, callback);
     }
 
 
@@ -7334,8 +7069,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaVmrc", model, data, typeToken, callback);
     }
 
 
@@ -7370,8 +7104,7 @@ public class ClientExtensions {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        Future<Void> result = client.invokeActionAsync("ConnectViaNativeVmrc", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaNativeVmrc", model, data, typeToken, callback);
     }
 
 
@@ -7418,8 +7151,7 @@ public class ClientExtensions {
 
         // Returned without waiting, so blocking on the Future, or relying on the callback, is left
         // to the caller.
-        Future<Void> result = client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaVdi", model, data, typeToken, callback);
     }
 
     public static void PowerOn(
@@ -7444,8 +7176,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("PowerOn", model, data, typeToken, callback);
     }
 
     /**
@@ -7483,8 +7214,7 @@ public class ClientExtensions {
         data.put("NewOwner", newOwner);
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("ChangeOwner", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ChangeOwner", model, data, typeToken, callback);
     }
 
     public static void Reboot(
@@ -7509,8 +7239,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("Reboot", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reboot", model, data, typeToken, callback);
     }
 
     public static void Reconfigure(
@@ -7535,8 +7264,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reconfigure", model, data, typeToken, callback);
     }
 
     public static void Reprovision(
@@ -7561,8 +7289,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reprovision", model, data, typeToken, callback);
     }
 
     public static void Reset(
@@ -7587,8 +7314,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("Reset", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Reset", model, data, typeToken, callback);
     }
 
     public static void InstallTools(
@@ -7613,8 +7339,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("InstallTools", model, data, typeToken, callback);
     }
 
     public static void ConnectViaConsoleTicket(
@@ -7639,8 +7364,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaConsoleTicket", model, data, typeToken, callback);
     }
 
     public static void Shutdown(
@@ -7665,8 +7389,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Shutdown", model, data, typeToken, callback);
     }
 
     public static void Suspend(
@@ -7691,8 +7414,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("Suspend", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Suspend", model, data, typeToken, callback);
     }
 
     public static void PowerOff(
@@ -7717,8 +7439,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("PowerOff", model, data, typeToken, callback);
     }
 
     public static void Unregister(
@@ -7743,8 +7464,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("Unregister", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Unregister", model, data, typeToken, callback);
     }
 
     /**
@@ -7780,8 +7500,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 
-        Future<HttpResponse> result = client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaIca", model, data, typeToken, callback);
     }
 
     /**
@@ -7821,8 +7540,7 @@ public class ClientExtensions {
         data.put("ExpirationDate", expirationDate);
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ChangeLease", model, data, typeToken, callback);
     }
 
     public static void ConnectViaSsh(
@@ -7847,8 +7565,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("ConnectViaSsh", model, data, typeToken, callback);
     }
 
     /**
@@ -7894,8 +7611,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = operationArguments;
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync(operationName, model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync(operationName, model, data, typeToken, callback);
     }
 
     public static void Expire(
@@ -7920,8 +7636,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("Expire", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("Expire", model, data, typeToken, callback);
     }
 
     public static void CancelReconfigure(
@@ -7946,8 +7661,7 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        Future<Void> result = client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("CancelReconfigure", model, data, typeToken, callback);
     }
 
     /**
@@ -7980,7 +7694,6 @@ public class ClientExtensions {
         HashMap<String, Object> data = new HashMap<String, Object>();
         TypeToken<HttpResponse> typeToken = new TypeToken<HttpResponse>() {};
 
-        Future<HttpResponse> result = client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
-        return result;
+        return client.invokeActionAsync("GetExpirationReminder", model, data, typeToken, callback);
     }
 }
