@@ -163,7 +163,7 @@ class BaseHttpClient<TViewModel, TInputModel>
         if (request != null) {
         	// The async call reuses the shared executor, so it shares its connection pool,
         	// interceptors and trust manager with synchronous calls.
-        	Future<T> result = Async.newInstance()
+        	return Async.newInstance()
 	    			.use(executor)
 	    			.execute(initRequest(request), new ResponseHandler<T>() {
 						@Override
@@ -175,7 +175,6 @@ class BaseHttpClient<TViewModel, TInputModel>
 							return handler.handleResponse(response);							
 						}
 					}, callback);
-        	return result;
         }
         return null;
     }
@@ -233,12 +232,11 @@ class BaseHttpClient<TViewModel, TInputModel>
     
     ApiCollectionResult<TViewModel> getWithQuery(String urlString, Map<String, Object> queryParameters) throws ApiClientException, IOException{
     	Gson gson = createGson();
-        // The collection token fixed at construction is used, so every query deserializes into
-        // ApiCollectionResult of this client's view model.
-        TypeToken<ApiCollectionResult<TViewModel>> collectionTypeToken = collectionType;  
         String address = constructAddress(urlString, queryParameters);
         Request request = initRequest(Request.Get(address));
-    	return executor.execute(request).handleResponse(new ClientResponseHandler<ApiCollectionResult<TViewModel>>(gson, collectionTypeToken));	
+        // The collection token fixed at construction is used, so every query deserializes into
+        // ApiCollectionResult of this client's view model.
+    	return executor.execute(request).handleResponse(new ClientResponseHandler<ApiCollectionResult<TViewModel>>(gson, collectionType));	
     			
     }
 
@@ -246,19 +244,17 @@ class BaseHttpClient<TViewModel, TInputModel>
         
         String address = constructAddress(urlString, queryParameters);
         Request request = initRequest(Request.Get(address));
-        final TypeToken<ApiCollectionResult<TViewModel>> collectionTypeToken = collectionType; 
         
-    	Future<ApiCollectionResult<TViewModel>> result = Async.newInstance()
+    	return Async.newInstance()
     			.use(executor)
     			.execute(request, new ResponseHandler<ApiCollectionResult<TViewModel>>() {
 					@Override
 					public ApiCollectionResult<TViewModel> handleResponse(HttpResponse response) throws ClientProtocolException, IOException {
 						Gson gson = createGson();
-						ClientResponseHandler<ApiCollectionResult<TViewModel>> handler = new ClientResponseHandler<ApiCollectionResult<TViewModel>>(gson, collectionTypeToken);
+						ClientResponseHandler<ApiCollectionResult<TViewModel>> handler = new ClientResponseHandler<ApiCollectionResult<TViewModel>>(gson, collectionType);
 						return handler.handleResponse(response);							
 					}
 				}, callback);        
-        return result;
     }
     
     /**
@@ -303,8 +299,7 @@ class BaseHttpClient<TViewModel, TInputModel>
 	                query += entry.getKey() + "=" + URLEncoder.encode(valueString, "UTF-8");
 	            }
 	        }
-			String address = baseAddress + formatted + query;
-			return address;
+			return baseAddress + formatted + query;
     	} catch (Exception e) {
 			throw new ApiClientException(e);
     	}        

@@ -115,15 +115,13 @@ public class ClientExtensions {
         MultiMachineServiceMachinesClient client;
         client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
-        // The caller's map is used as the argument map itself, not a copy. A null map is passed on
-        // as null, whereas every fixed operation always sends an empty map at the least.
-        HashMap<String, Object> data = operationArguments;
-
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
+        // The caller's map is used as the argument map itself, not a copy. A null map is passed on
+        // as null, whereas every fixed operation always sends an empty map at the least.
         // This is the only synchronous method whose action name comes from the caller. Neither
         // operationName nor the map is checked here before the call.
-        client.invokeAction(operationName, modelToApply, data, typeToken);
+        client.invokeAction(operationName, modelToApply, operationArguments, typeToken);
     }
 
      /**
@@ -149,18 +147,16 @@ public class ClientExtensions {
         MultiMachineServiceMachinesClient client;
         client = new MultiMachineServiceMachinesClient(apiEndpoint, authentication);
 
-        // The caller's map object is shared, not copied. If the exact arguments matter, leave it
-        // unchanged until the Future completes.
-        HashMap<String, Object> data = operationArguments;
-
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
+        // The caller's map object is shared, not copied. If the exact arguments matter, leave it
+        // unchanged until the Future completes.
         // The action name and arguments come from the caller unchecked. The Future is returned as
         // is.
         return client.invokeActionAsync(
             operationName,
             modelToApply,
-            data,
+            operationArguments,
             typeToken,
             callback);
     }
@@ -1297,25 +1293,23 @@ public class ClientExtensions {
     public static void CustomOperation(MultiMachineServiceMachineViewModel model, dynamicops.api.client.ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, String operationName, HashMap<String, Object> operationArguments) throws ApiClientException, IOException
     {
             dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
-            // The caller's own map instance is used, not a copy. This method adds nothing to it,
-            // unlike ChangeLease and ChangeOwner, which build their own map.
-            HashMap<String, Object> data = operationArguments;
             // Define a type-token param
 	        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+	        // The caller's own map instance is used, not a copy. This method adds nothing to it,
+	        // unlike ChangeLease and ChangeOwner, which build their own map.
 	        // The result is always treated as Void. An action whose response matters needs its own
 	        // method with an HttpResponse token.
-	        client.invokeAction(operationName, model, data, typeToken);
+	        client.invokeAction(operationName, model, operationArguments, typeToken);
     }
     
     public static java.util.concurrent.Future<Void> CustomOperationAsync(MultiMachineServiceMachineViewModel model, dynamicops.api.client.ApiEndpoint apiEndpoint, ApiClientAuthentication authentication, String operationName, HashMap<String, Object> operationArguments, FutureCallback<Void> callback) throws ApiClientException
     { 
         dynamicops.api.client.MultiMachineServiceMachinesClient client = new dynamicops.api.client.MultiMachineServiceMachinesClient(apiEndpoint, authentication);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
         // Again the caller's map itself is handed to invokeActionAsync. The call may still be
         // pending when this method returns, so a caller that changes the map afterwards shares
         // that instance with it.
-        HashMap<String, Object> data = operationArguments;
-        TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        return client.invokeActionAsync(operationName, model, data, typeToken, callback);
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     
@@ -1948,12 +1942,11 @@ public class ClientExtensions {
         // Here the action name comes from the caller rather than a fixed string, so any action can
         // be sent through this method as long as it expects a Void result.
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
-        // The caller's map is passed on as the same object, not a copy, so later changes the
-        // caller makes to it are seen through data as well. Nothing checks it for null, and a null
-        // map reaches invokeAction as given.
-        HashMap<String, Object> data = operationArguments;
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        client.invokeAction(operationName, model, data, typeToken);
+        // The caller's map is passed on as the same object, not a copy, so later changes the
+        // caller makes to it are sent as well. Nothing checks it for null, and a null
+        // map reaches invokeAction as given.
+        client.invokeAction(operationName, model, operationArguments, typeToken);
     }
     
     /**
@@ -1969,11 +1962,10 @@ public class ClientExtensions {
 	    HashMap<String, Object> operationArguments, 
 	    FutureCallback<Void> callback) throws ApiClientException {
         final ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
+        TypeToken<Void> typeToken = new TypeToken<Void>(){};
         // This aliases the caller's map in the same way as CustomOperation. The caller keeps a
         // live reference to the very map handed to invokeActionAsync.
-        HashMap<String, Object> data = operationArguments;
-        TypeToken<Void> typeToken = new TypeToken<Void>(){};
-        return client.invokeActionAsync(operationName, model, data, typeToken, callback);
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
     
     /**
@@ -2549,12 +2541,11 @@ public class ClientExtensions {
             throws dynamicops.api.client.ApiClientException, java.io.IOException 
     {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
+        TypeToken<Void> typeToken= new TypeToken<Void>(){};
         // The caller's map becomes the request arguments by reference. It is not copied and no
         // keys are added, so a null map is passed on as null. Any later change the caller makes to
         // the map acts on this same object.
-        HashMap<String, Object> data = operationArguments;
-        TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		client.invokeAction(operationName, model, data, typeToken);
+		client.invokeAction(operationName, model, operationArguments, typeToken);
 	}
 	
     /**
@@ -2565,12 +2556,11 @@ public class ClientExtensions {
             throws dynamicops.api.client.ApiClientException 
     {
         ManagedMachinesClient client = new ManagedMachinesClient(apiEndpoint, authentication);
+        TypeToken<Void> typeToken= new TypeToken<Void>(){};
         // The same map object the caller holds is given to the asynchronous call. The call can
         // still be pending when this method returns, so the caller should leave the map unchanged
         // until the future completes.
-        HashMap<String, Object> data = operationArguments;
-        TypeToken<Void> typeToken= new TypeToken<Void>(){};
-		return client.invokeActionAsync(operationName, model, data, typeToken, callback);
+		return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
 	}
 	
     public static void Expire(ManagedMachineViewModel model, ApiEndpoint apiEndpoint, ApiClientAuthentication authentication)
@@ -3806,23 +3796,19 @@ public class ClientExtensions {
 	public static void CustomOperation(final CloudMachineInputModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication, final String operationName, final HashMap<String, Object> operationArguments)
 	throws ApiClientException,IOException{
 		CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 		// The caller's map itself is passed on, not a copy. Whatever it holds at the time of the
 		// call is what the action receives.
-		HashMap<String, Object> data = operationArguments;
-
-		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		client.invokeAction(operationName, model, data, typeToken);
+		client.invokeAction(operationName, model, operationArguments, typeToken);
 	}
 
 	public static Future<Void> CustomOperationAsync(final CloudMachineInputModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication, final String operationName, final HashMap<String, Object> operationArguments, final FutureCallback<Void> callback)
 	throws ApiClientException{
 		CloudMachinesClient client = new CloudMachinesClient(apiEndpoint, authentication);
+		TypeToken<Void> typeToken = new TypeToken<Void>() {};
 		// As in the sync form, the caller's map is passed on directly. Changing it after this call
 		// returns may affect a request that is still running.
-		HashMap<String, Object> data = operationArguments;
-
-		TypeToken<Void> typeToken = new TypeToken<Void>() {};
-		return client.invokeActionAsync(operationName, model, data, typeToken, callback);
+		return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
 	}
 
 	public static void Expire(final CloudMachineInputModel model, final ApiEndpoint apiEndpoint, final ApiClientAuthentication authentication)
@@ -4625,14 +4611,13 @@ public class ClientExtensions {
             throws ApiClientException, IOException
     {
         CloudMachinesClient client = new CloudMachinesClient(endpoint, authentication);
+        TypeToken<Void> responseType = new TypeToken<Void>() {};
         // The caller's map is used as the request data as it is; no copy is made here and nothing
         // is added to it. A null map is passed on unchanged, while every named action always sends
         // a non-null map.
-        HashMap<String, Object> data = operationArguments;
-        TypeToken<Void> responseType = new TypeToken<Void>() {};
         // operationName is sent as given, with no check against the named actions above, and the
         // result is always typed Void.
-        client.invokeAction(operationName, model, data, responseType);
+        client.invokeAction(operationName, model, operationArguments, responseType);
     }
 
     /**
@@ -4657,13 +4642,12 @@ public class ClientExtensions {
             FutureCallback<Void> callback) throws ApiClientException
     {
         CloudMachinesClient client = new CloudMachinesClient(endpoint, authentication);
+        TypeToken<Void> responseType = new TypeToken<Void>() {};
         // Same as the blocking form: the caller's map goes to invokeActionAsync without a copy
         // made here, and a null map is passed on unchanged.
-        HashMap<String, Object> data = operationArguments;
-        TypeToken<Void> responseType = new TypeToken<Void>() {};
         // operationName is sent as given, and the future is always typed Void, whatever the
         // operation returns.
-        return client.invokeActionAsync(operationName, model, data, responseType, callback);
+        return client.invokeActionAsync(operationName, model, operationArguments, responseType, callback);
     }
 
     /**
@@ -6093,13 +6077,12 @@ public class ClientExtensions {
             String operationName, HashMap<String,Object> operationArguments)
             throws ApiClientException, IOException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
         // The caller's map is used as the argument map itself, not a copy. A null map is passed
         // through as null, and whatever entries it already holds become the action's arguments.
-        HashMap<String,Object> data = operationArguments;
-        TypeToken<Void> typeToken = new TypeToken<Void>() {};
         // As with the fixed actions, the result type is Void, so this form never returns a body.
         // The ICA, RDP and expiration reminder helpers use HttpResponse when a response is needed.
-        client.invokeAction(operationName, model, data, typeToken);
+        client.invokeAction(operationName, model, operationArguments, typeToken);
     }
 
     /**
@@ -6113,12 +6096,11 @@ public class ClientExtensions {
             FutureCallback<Void> callback)
             throws ApiClientException {
         VirtualMachinesClient client = new VirtualMachinesClient(apiEndpoint, authentication);
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
         // This is the same map instance the caller passed. No copy is made before it goes to
         // invokeActionAsync, so this method does not shield the request from later changes the
         // caller makes to the map.
-        HashMap<String,Object> data = operationArguments;
-        TypeToken<Void> typeToken = new TypeToken<Void>() {};
-        return client.invokeActionAsync(operationName, model, data, typeToken, callback);
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
 
     public static void Expire(
@@ -6826,11 +6808,10 @@ public class ClientExtensions {
         // holds in it when invokeAction runs are what this action receives, and no key is added
         // here, unlike ChangeLease.
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
-        HashMap<String, Object> data = operationArguments;
         TypeToken<Void> typeToken = new TypeToken<Void>(){};
         // operationName goes through unchecked as the action name, so any string, including null
         // or an empty one, reaches invokeAction as given.
-        client.invokeAction(operationName, model, data, typeToken);
+        client.invokeAction(operationName, model, operationArguments, typeToken);
     }
 
 
@@ -6847,14 +6828,13 @@ public class ClientExtensions {
         HashMap<String, Object> operationArguments, FutureCallback<Void> callback) throws ApiClientException
     {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
+        TypeToken<Void> typeToken = new TypeToken<Void>(){};
         // As in CustomOperation, the caller's map is shared with the call rather than copied. The
         // returned Future may not be done when this method returns, so the map should be left
         // unchanged until it is.
-        HashMap<String, Object> data = operationArguments;
-        TypeToken<Void> typeToken = new TypeToken<Void>(){};
         // The operation name and arguments reach invokeActionAsync exactly as the caller gave
         // them; nothing here checks them first.
-        return client.invokeActionAsync(operationName, model, data, typeToken, callback);
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
 
 
@@ -7581,16 +7561,15 @@ public class ClientExtensions {
             throws ApiClientException, IOException {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
+        TypeToken<Void> typeToken = new TypeToken<Void>() {};
+
         // The caller's map is handed on as the same object, with no copy. Unlike the fixed
         // actions, this path does not supply a fresh, non-null map, so a null operationArguments
         // reaches invokeAction as null.
-        HashMap<String, Object> data = operationArguments;
-        TypeToken<Void> typeToken = new TypeToken<Void>() {};
-
         // The value of invokeAction is dropped and the token is Void, so nothing the operation
         // answers reaches the caller. Only ConnectViaIca and GetExpirationReminder hand a response
         // back.
-        client.invokeAction(operationName, model, data, typeToken);
+        client.invokeAction(operationName, model, operationArguments, typeToken);
     }
 
     /**
@@ -7606,12 +7585,11 @@ public class ClientExtensions {
             throws ApiClientException {
         PhysicalMachinesClient client = new PhysicalMachinesClient(apiEndpoint, authentication);
 
-        // Same object as the caller's map, not a copy, so what invokeActionAsync receives is
-        // exactly the caller's instance.
-        HashMap<String, Object> data = operationArguments;
         TypeToken<Void> typeToken = new TypeToken<Void>() {};
 
-        return client.invokeActionAsync(operationName, model, data, typeToken, callback);
+        // Same object as the caller's map, not a copy, so what invokeActionAsync receives is
+        // exactly the caller's instance.
+        return client.invokeActionAsync(operationName, model, operationArguments, typeToken, callback);
     }
 
     public static void Expire(
