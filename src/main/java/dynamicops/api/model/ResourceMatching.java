@@ -14,9 +14,9 @@ public enum ResourceMatching implements IByteEnum
 
     private final byte index;
 
-    ResourceMatching(final byte some_index)
+    ResourceMatching(final byte index)
       {
-        index = some_index;
+        this.index = index;
       }
 
     @Override
